@@ -1,0 +1,98 @@
+package System.Collections.Generic;
+
+import System.Type;
+
+import com.jalvivik.jnbcore.DotNetObjectBase;
+import com.jalvivik.jnbcore.ExceptionFactory;
+import com.jalvivik.jnbcore.InternalConstructorMarker;
+import com.jalvivik.jnbcore.JNBException;
+import com.jalvivik.jnbcore.JalviVikInternalError;
+
+/**
+ * Helper for the IDictionary`2 interface. It gives access to the .NET Type and ToString, which the
+ * interface cannot hold.
+ */
+public final class IDictionary__2Helper extends System.Object {
+
+    private static final String dotNetType = "System.Collections.Generic.IDictionary`2";
+
+    private static Class cachedClass;
+
+    private static Type s_dotNetClass;
+
+    protected IDictionary__2Helper(InternalConstructorMarker  marker, String name)
+    {
+        super(marker, name);
+    }
+
+    protected IDictionary__2Helper(InternalConstructorMarker  marker, String name, long id)
+    {
+        super(marker, name, id);
+    }
+
+    /**
+     * Looks up the .NET Type named "IDictionary`2" over the bridge and stores it in s_dotNetClass.
+     */
+    public static Type GetDotNetClass()
+    {
+        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        try
+        {
+            Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+            Type o = (Type)DotNetObjectBase.convertObjToJava(result, "System.Type", null);
+            s_dotNetClass = o;
+            return o;
+        }
+        catch (Throwable e)
+        {
+            // A JNBException is mapped to a Java exception and thrown. The null return is never
+            // reached.
+            if (e instanceof JNBException)
+            {
+        		ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+        		return null;
+            }
+            else if (!(e instanceof RuntimeException))
+            {
+                if (e instanceof Error)
+                    throw (Error)e;
+                else
+                    e = new JalviVikInternalError(e);
+            }
+            throw (RuntimeException)e;
+        }
+    }
+
+    /**
+     * Delegates to the .NET ToString of the remote object.
+     */
+    public String toString()
+    {
+        ((DotNetObjectBase)this).checkDisposed();
+        String[] paramTypes = new String[]{};
+        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { });
+        try
+        {
+            ((System.Object)this).checkReference();
+            Object result = ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", paramTypes, args);
+            String o = (String)DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
+            return o;
+        }
+        catch (Throwable e)
+        {
+            if (e instanceof JNBException)
+            {
+        		ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+        		return null;
+            }
+            else if (!(e instanceof RuntimeException))
+            {
+                if (e instanceof Error)
+                    throw (Error)e;
+                else
+                    e = new JalviVikInternalError(e);
+            }
+            throw (RuntimeException)e;
+        }
+    }
+}

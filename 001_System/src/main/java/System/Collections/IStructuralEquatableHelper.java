@@ -1,0 +1,97 @@
+package System.Collections;
+
+import com.jalvivik.jnbcore.InternalConstructorMarker;
+
+public final class IStructuralEquatableHelper extends System.Object 
+{
+  private static final String dotNetType = "System.Collections.IStructuralEquatable";
+  private static Class cachedClass;
+  private static System.Type s_dotNetClass;
+  protected IStructuralEquatableHelper(InternalConstructorMarker marker, String objID)
+  {
+     super(marker, objID);
+  }
+
+  protected IStructuralEquatableHelper(InternalConstructorMarker marker, String objId, long proxy)
+  {
+     super(marker, objId, proxy);
+  }
+
+  /**
+   * Resolves the .NET type by name on each call. No cached value is read back, so every call goes
+   * to the .NET side.
+   */
+  public static System.Type GetDotNetClass()
+  {
+    String currentSignature[] = new String[] {};
+    Object currentArgs[] = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(currentSignature, new Object[] {});
+    Object objToConvert;
+    try 
+    {
+      // The type name is passed as a single System.String argument, so it must stay a fully
+      // qualified .NET name.
+      objToConvert = com.jalvivik.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType });
+      s_dotNetClass = (System.Type) com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava(objToConvert, "System.Type", null);
+      return s_dotNetClass;
+    } catch (Throwable e) {
+      // The factory rethrows bridge exceptions as mapped Java exceptions. The return only
+      // satisfies the compiler.
+      if (e instanceof com.jalvivik.jnbcore.JNBException)
+      {
+        com.jalvivik.jnbcore.ExceptionFactory.throwException((com.jalvivik.jnbcore.JNBException) e, com.jalvivik.jnbcore.DotNetObjectBase.objMap);
+        return null;
+      }
+      else
+      {
+         // Errors pass through unchanged, while checked exceptions are wrapped so the method can
+         // keep an unchecked signature.
+         if (!(e instanceof RuntimeException))
+         {
+           if (e instanceof Error)
+             throw (Error) e;
+           else
+             e = new com.jalvivik.jnbcore.JalviVikInternalError(e);
+         }
+         throw (RuntimeException) e;
+      }
+    }
+  }
+
+
+  /**
+   * Forwards ToString to the .NET object and converts the result to a Java string.
+   */
+  public String toString ()
+  {
+    // Runs before any bridge work so that a disposed proxy fails before argument conversion.
+    checkDisposed();
+    String currentSignature[] = new String[] {};
+    Object currentArgs[] = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(currentSignature, new Object[] {});
+    Object o;
+    try 
+    {
+      // Checks that the remote reference is still valid before the virtual call uses theObjID.
+      super.checkReference();
+      o = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", currentSignature, currentArgs);
+      return (String) com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava(o, "java.lang.String", null);
+    } catch (Throwable e) {
+      if (e instanceof com.jalvivik.jnbcore.JNBException)
+      {
+        com.jalvivik.jnbcore.ExceptionFactory.throwException((com.jalvivik.jnbcore.JNBException) e, com.jalvivik.jnbcore.DotNetObjectBase.objMap);
+        return null;
+      }
+      else
+      {
+       if (!(e instanceof RuntimeException))
+       {
+          if (e instanceof Error)
+            throw (Error) e;
+          else
+             e = new com.jalvivik.jnbcore.JalviVikInternalError(e);
+       }
+       throw (RuntimeException) e;
+      }
+    }
+  }
+
+}

@@ -1,0 +1,38 @@
+package System;
+
+import com.jalvivik.jnbcore.DotNetObjectBase;
+import com.jalvivik.jnbcore.ExceptionFactory;
+import com.jalvivik.jnbcore.InternalConstructorMarker;
+import com.jalvivik.jnbcore.JNBException;
+import com.jalvivik.jnbcore.JalviVikInternalError;
+
+/**
+ * Holds only the .NET type handle and ToString for the ConsoleCancelEventHandler delegate type;
+ * handlers themselves implement ConsoleCancelEventHandler.
+ */
+public final class ConsoleCancelEventHandlerHelper extends Object {
+	private static final java.lang.String dotNetType="System.ConsoleCancelEventHandler"; 
+	private static Class<?> classHolder;
+	private static Type s_dotNetClass;
+	protected ConsoleCancelEventHandlerHelper(InternalConstructorMarker e, java.lang.String s) { super(e, s); }
+	protected ConsoleCancelEventHandlerHelper(InternalConstructorMarker e, java.lang.String s,long theID) { super(e, s,theID); }
+
+	/**
+	 * Same remote type lookup as the other proxies, so it needs an active bridge connection from
+	 * getCurrentDotNetSideProxy.
+	 */
+	public static Type GetDotNetClass() {convertArgsFromJava (new java.lang.String[]{},new java.lang.Object[]{});try {java.lang.Object objRes=DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter","getType",new java.lang.String[]{"System.String"},new java.lang.Object[] {dotNetType});return s_dotNetClass = (Type) convertObjToJava(objRes,"System.Type",null);}  catch (Throwable e) {java.lang.Object ex=e;
+	if (ex instanceof JNBException) {ExceptionFactory.throwException(((JNBException)ex), DotNetObjectBase.objMap); return null;} else if (!(ex instanceof RuntimeException)) {if (ex instanceof Error) throw ((Error)ex); else ex= new JalviVikInternalError(((Throwable)ex));} throw (RuntimeException)ex;}
+ }
+
+	@Override
+	public java.lang.String toString(){
+		checkDisposed();
+		java.lang.String[] typesOfArgs = new java.lang.String[]{};
+		java.lang.Object[] args = convertArgsFromJava(typesOfArgs,new java.lang.Object[]{});
+		// The string result is converted without a proxy because it is a plain value, not a remote
+		// reference.
+		try {checkReference(); java.lang.Object objRes= myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",typesOfArgs,args);return ((java.lang.String) convertObjToJava(objRes,"java.lang.String",null));}  catch (Throwable e) {java.lang.Object ex=e;
+if (ex instanceof JNBException) {ExceptionFactory.throwException(((JNBException)ex), DotNetObjectBase.objMap); return null;} else if (!(ex instanceof RuntimeException)) {if (ex instanceof Error) throw ((Error)ex); else ex= new JalviVikInternalError(((Throwable)ex));} throw (RuntimeException)ex;}
+	}
+}

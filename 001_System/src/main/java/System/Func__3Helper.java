@@ -1,0 +1,99 @@
+package System;
+
+import com.jalvivik.jnbcore.DotNetObjectBase;
+import com.jalvivik.jnbcore.ExceptionFactory;
+import com.jalvivik.jnbcore.InternalConstructorMarker;
+import com.jalvivik.jnbcore.JNBException;
+import com.jalvivik.jnbcore.JalviVikInternalError;
+
+/**
+ * Proxy for the open generic System.Func`3, created only through protected constructors by the
+ * bridge or subclasses.
+ */
+public final class Func__3Helper extends Object {
+
+    /**
+     * The backtick-3 .NET arity name must stay exact for getType to find the type.
+     */
+    private static final java.lang.String dotNetType = "System.Func`3";
+    private static Class cls;
+    private static Type s_dotNetClass;
+
+ protected Func__3Helper(InternalConstructorMarker cm, java.lang.String type) {
+    super(cm, type);
+ }
+
+    protected Func__3Helper(InternalConstructorMarker cm, java.lang.String type, long objID) {
+        super(cm, type, objID);
+    }
+
+    /**
+     * Returns a non-generic Java <code>Type</code> object encapsulating a .NET&nbsp;type.
+     *
+     * @return  Object representing Java type encapsulating .NET&nbsp;type.
+     */
+    public static Type GetDotNetClass() {
+        DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new java.lang.Object[] {});
+        try {
+            // Resolves the type by name on each call and overwrites s_dotNetClass without reusing
+            // it.
+            s_dotNetClass =
+                (Type)DotNetObjectBase.convertObjToJava(
+                    (java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall
+                        ("com.jalvivik.jnbcore.ArgConverter", "getType",
+                        new java.lang.String[] { "System.String"},
+                        new java.lang.Object[] {dotNetType}),
+                    "System.Type", null);
+            return (Type)s_dotNetClass;
+        }
+        catch(Throwable objException) {
+            // .NET failures are rethrown as mapped Java exceptions, and other checked throwables
+            // are wrapped.
+            if (objException instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)objException, DotNetObjectBase.objMap);
+                return null;
+            }
+            else if (objException instanceof RuntimeException)
+                throw (RuntimeException)objException;
+            else if (objException instanceof Error)
+                throw (Error)objException;
+            else
+                throw new JalviVikInternalError(objException);
+        }
+    }
+
+	/**
+     * [==&nbsp;.NET&nbsp;Method&nbsp;Mapping&nbsp;==]
+     *
+     * <p>	The&nbsp;.NET&nbsp;method&nbsp;Object.ToString&nbsp;is&nbsp;mapped&nbsp;to&nbsp;this&nbsp;Java&nbsp;method.
+     * </p>
+     */
+    @Override
+    public java.lang.String toString() {
+        // Rejects a disposed proxy before the virtual ToString call to .NET.
+        checkDisposed();
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {
+        	}, new java.lang.Object[] {
+        	});
+        try {
+            super.checkReference();
+            java.lang.String retval = (java.lang.String)DotNetObjectBase.convertObjToJava(
+                    (java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new java.lang.String[] {
+                    	}, args),
+                    "java.lang.String", null);
+            return retval;
+        }
+        catch(Throwable objException) {
+            if (objException instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)objException, DotNetObjectBase.objMap);
+                return null;
+            }
+            else if (objException instanceof RuntimeException)
+                throw (RuntimeException)objException;
+            else if (objException instanceof Error)
+                throw (Error)objException;
+            else
+                throw new JalviVikInternalError(objException);
+        }
+    }
+}
