@@ -3,6 +3,7 @@ package Manager;
 import Model.Person;
 
 import System.Collections.Generic.List__1;
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -14,7 +15,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * Java-side proxy for the .NET type Manager.PersonManager; each public method forwards one call
  * across the bridge and holds no state of its own beyond the inherited object id.
  */
-public class PersonManager extends System.Object {
+public class PersonManager extends Object {
    
 	
     private static final String dotNetType ="Manager.PersonManager";
@@ -41,14 +42,14 @@ public class PersonManager extends System.Object {
      */
     public static Type GetDotNetClass(){
         String[] paramTypes;
-        Object[] paramValues;
+        java.lang.Object[] paramValues;
         
         paramTypes = new String[]{};
-        paramValues = new Object[]{};
+        paramValues = new java.lang.Object[]{};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try {
         	s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
-        			DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }),
+        			DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }),
         			"System.Type", null);
         	return s_dotNetClass;
         } catch (Throwable e) {
@@ -72,10 +73,10 @@ public class PersonManager extends System.Object {
     public String toString() {
 		super.checkDisposed();
 		{
-			Object result = null;
+			java.lang.Object result = null;
 			String[] paramTypes = {
 			};
-			Object[] paramValues = {
+			java.lang.Object[] paramValues = {
 			};
 			paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
 			try {
@@ -107,7 +108,7 @@ public class PersonManager extends System.Object {
             {
                     String[] paramTypes = {
                     };
-                    Object[] paramValues = {
+                    java.lang.Object[] paramValues = {
                     };
                     paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
                     try {
@@ -132,10 +133,10 @@ public class PersonManager extends System.Object {
         public List__1 GetList(){
             super.checkDisposed();
             {
-                    Object result = null;
+                    java.lang.Object result = null;
                     String[] paramTypes = {
                     };
-                    Object[] paramValues = {
+                    java.lang.Object[] paramValues = {
                     };
                     paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
                     try {
@@ -165,11 +166,11 @@ public class PersonManager extends System.Object {
         public Person GetPersonByID(int id){
             super.checkDisposed();
             {
-                    Object result = null;
+                    java.lang.Object result = null;
                     String[] paramTypes = {
                           "System.Int32"
                     };
-                    Object[] paramValues = {
+                    java.lang.Object[] paramValues = {
                         new Integer(id)
                     };
                     paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);

@@ -1,5 +1,6 @@
 package Model;
 
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -11,7 +12,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * Java-side proxy for the .NET type Model.Person; property getters and setters are forwarded to
  * the .NET object identified by theObjID.
  */
-public class Person extends System.Object {
+public class Person extends Object {
    
 	
     private static final String dotNetType ="Model.Person";
@@ -34,14 +35,14 @@ public class Person extends System.Object {
 	 */
 	public static Type GetDotNetClass(){
 		String[] paramTypes;
-		Object[] paramValues;
+		java.lang.Object[] paramValues;
 		
 		paramTypes = new String[]{};
-		paramValues = new Object[]{};
+		paramValues = new java.lang.Object[]{};
 		paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
 		try {
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
-				DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }),
+				DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }),
 				"System.Type", null);
 			return s_dotNetClass;
 		} catch (Throwable e) {
@@ -62,10 +63,10 @@ public class Person extends System.Object {
 	public String toString() {
 		super.checkDisposed();
 		{
-			Object result = null;
+			java.lang.Object result = null;
 			String[] paramTypes = {
 			};
-			Object[] paramValues = {
+			java.lang.Object[] paramValues = {
 			};
 			paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
 			try {
@@ -94,7 +95,7 @@ public class Person extends System.Object {
 		{
 			String[] paramTypes = {
 			};
-			Object[] paramValues = {
+			java.lang.Object[] paramValues = {
 			};
 			paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
 			try {
@@ -122,7 +123,7 @@ public class Person extends System.Object {
 			int result = 0;
 			String[] paramTypes = {
 			};
-			Object[] paramValues = {
+			java.lang.Object[] paramValues = {
 			};
 			paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
 			try {
@@ -151,7 +152,7 @@ public class Person extends System.Object {
 			String[] paramTypes = {
 				"System.Int32"
 			};
-			Object[] paramValues = {
+			java.lang.Object[] paramValues = {
 				new Integer(value)
 			};
 			paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
@@ -160,7 +161,7 @@ public class Person extends System.Object {
 		{
 			String[] paramTypes = {
 			};
-			Object[] paramValues = {
+			java.lang.Object[] paramValues = {
 			};
 			try {
 				// The empty paramTypes and paramValues are the indexer arguments of the property,
@@ -187,7 +188,7 @@ public class Person extends System.Object {
 			String result = null;
 			String[] paramTypes = {
 			};
-			Object[] paramValues = {
+			java.lang.Object[] paramValues = {
 			};
 			paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
 			try {
@@ -216,12 +217,12 @@ public class Person extends System.Object {
 	public void Set_Name(String value) {
 		super.checkDisposed();
 		// the converted value is what gets passed to the .NET property setter
-		Object convertedValue;
+		java.lang.Object convertedValue;
 		{
 			String[] paramTypes = {
 				"System.String"
 			};
-			Object[] paramValues = {
+			java.lang.Object[] paramValues = {
 				value
 			};
 			paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
@@ -233,7 +234,7 @@ public class Person extends System.Object {
 		{
 			String[] paramTypes = {
 			};
-			Object[] paramValues = {
+			java.lang.Object[] paramValues = {
 			};
 			try {
 				myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Name", "System.String", convertedValue, paramTypes, DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues));
@@ -261,7 +262,7 @@ public class Person extends System.Object {
 			int result = 0;
 			String[] paramTypes = {
 			};
-			Object[] paramValues = {
+			java.lang.Object[] paramValues = {
 			};
 			paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
 			try {
@@ -290,7 +291,7 @@ public class Person extends System.Object {
 			String[] paramTypes = {
 				"System.Int32"
 			};
-			Object[] paramValues = {
+			java.lang.Object[] paramValues = {
 				new Integer(value)
 			};
 			paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
@@ -299,7 +300,7 @@ public class Person extends System.Object {
 		{
 			String[] paramTypes = {
 			};
-			Object[] paramValues = {
+			java.lang.Object[] paramValues = {
 			};
 			try {
 				myDotNetSideProxy.setIntInstanceProperty(theObjID, "Age", "System.Int32", value, paramTypes, DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues));

@@ -1,5 +1,7 @@
 package System;
 
+import System.Runtime.Remoting.ObjectHandle;
+
 import com.jalvivik.jnbcore.DotNetObjectBase;
 import com.jalvivik.jnbcore.ExceptionFactory;
 import com.jalvivik.jnbcore.InternalConstructorMarker;
@@ -244,7 +246,7 @@ public final class Activator extends Object {
    * The result is an ObjectHandle wrapping the new object, not the object itself. The type is
    * found by its name inside the named assembly.
    */
-  public static System.Runtime.Remoting.ObjectHandle CreateInstance (java.lang.String a_AssemblyName, java.lang.String a_TypeName) {
+  public static ObjectHandle CreateInstance (java.lang.String a_AssemblyName, java.lang.String a_TypeName) {
   
       java.lang.String[] argTypes = new java.lang.String[]  {
           "System.String",
@@ -258,7 +260,7 @@ public final class Activator extends Object {
       try {
           // The cast matches the declared conversion target, so changing one of them means
           // changing the other.
-          return (System.Runtime.Remoting.ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
+          return (ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
                                                                                                                                       "CreateInstance",
                                                                                                                                       argTypes,
                                                                                                                                       args),
@@ -280,7 +282,7 @@ public final class Activator extends Object {
   /**
    * The activation attributes travel as a third System.Object[] after the two names.
    */
-  public static System.Runtime.Remoting.ObjectHandle CreateInstance (java.lang.String a_AssemblyName, java.lang.String a_TypeName, Object[] a_ActivationAttributes) {
+  public static ObjectHandle CreateInstance (java.lang.String a_AssemblyName, java.lang.String a_TypeName, Object[] a_ActivationAttributes) {
   
       java.lang.String[] argTypes = new java.lang.String[]  {
           "System.String",
@@ -294,7 +296,7 @@ public final class Activator extends Object {
                                                                                               a_ActivationAttributes });
   
       try {
-          return (System.Runtime.Remoting.ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
+          return (ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
                                                                                                                                       "CreateInstance",
                                                                                                                                       argTypes,
                                                                                                                                       args),
@@ -387,7 +389,7 @@ public final class Activator extends Object {
    * This works like CreateInstance with names, but the first string is an assembly file, not an
    * assembly name. The result is again an ObjectHandle.
    */
-  public static System.Runtime.Remoting.ObjectHandle CreateInstanceFrom (java.lang.String a_AssemblyFile, java.lang.String a_TypeName) {
+  public static ObjectHandle CreateInstanceFrom (java.lang.String a_AssemblyFile, java.lang.String a_TypeName) {
   
       java.lang.String[] argTypes = new java.lang.String[]  {
           "System.String",
@@ -399,7 +401,7 @@ public final class Activator extends Object {
                                                                                               a_TypeName });
   
       try {
-          return (System.Runtime.Remoting.ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
+          return (ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
                                                                                                                                       "CreateInstanceFrom",
                                                                                                                                       argTypes,
                                                                                                                                       args),
@@ -421,7 +423,7 @@ public final class Activator extends Object {
   /**
    * This is the file-based form with activation attributes added as a third System.Object[].
    */
-  public static System.Runtime.Remoting.ObjectHandle CreateInstanceFrom (java.lang.String a_AssemblyFile, java.lang.String a_TypeName, Object[] a_ActivationAttributes) {
+  public static ObjectHandle CreateInstanceFrom (java.lang.String a_AssemblyFile, java.lang.String a_TypeName, Object[] a_ActivationAttributes) {
   
       java.lang.String[] argTypes = new java.lang.String[]  {
           "System.String",
@@ -435,7 +437,7 @@ public final class Activator extends Object {
                                                                                               a_ActivationAttributes });
   
       try {
-          return (System.Runtime.Remoting.ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
+          return (ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
                                                                                                                                       "CreateInstanceFrom",
                                                                                                                                       argTypes,
                                                                                                                                       args),
@@ -457,7 +459,7 @@ public final class Activator extends Object {
   /**
    * The target AppDomain is sent first as a proxy, followed by the assembly name and type name.
    */
-  public static System.Runtime.Remoting.ObjectHandle CreateInstance (System.AppDomain a_Domain, java.lang.String a_AssemblyName, java.lang.String a_TypeName) {
+  public static ObjectHandle CreateInstance (AppDomain a_Domain, java.lang.String a_AssemblyName, java.lang.String a_TypeName) {
   
       java.lang.String[] argTypes = new java.lang.String[]  {
           "System.AppDomain",
@@ -471,7 +473,7 @@ public final class Activator extends Object {
                                                                                               a_TypeName });
   
       try {
-          return (System.Runtime.Remoting.ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
+          return (ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
                                                                                                                                       "CreateInstance",
                                                                                                                                       argTypes,
                                                                                                                                       args),
@@ -494,7 +496,7 @@ public final class Activator extends Object {
    * This is the file-based form aimed at a given AppDomain. The argument order is domain, file,
    * then type name.
    */
-  public static System.Runtime.Remoting.ObjectHandle CreateInstanceFrom (System.AppDomain a_Domain, java.lang.String a_AssemblyFile, java.lang.String a_TypeName) {
+  public static ObjectHandle CreateInstanceFrom (AppDomain a_Domain, java.lang.String a_AssemblyFile, java.lang.String a_TypeName) {
   
       java.lang.String[] argTypes = new java.lang.String[]  {
           "System.AppDomain",
@@ -508,7 +510,7 @@ public final class Activator extends Object {
                                                                                               a_TypeName });
   
       try {
-          return (System.Runtime.Remoting.ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
+          return (ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
                                                                                                                                       "CreateInstanceFrom",
                                                                                                                                       argTypes,
                                                                                                                                       args),
@@ -531,7 +533,7 @@ public final class Activator extends Object {
    * The object is created from an ActivationContext alone, and the result comes back wrapped in an
    * ObjectHandle.
    */
-  public static System.Runtime.Remoting.ObjectHandle CreateInstance (System.ActivationContext a_ActivationContext) {
+  public static ObjectHandle CreateInstance (ActivationContext a_ActivationContext) {
   
       java.lang.String[] argTypes = new java.lang.String[]  {
           "System.ActivationContext" };
@@ -541,7 +543,7 @@ public final class Activator extends Object {
                                                                      new java.lang.Object[] { a_ActivationContext });
   
       try {
-          return (System.Runtime.Remoting.ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
+          return (ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
                                                                                                                                       "CreateInstance",
                                                                                                                                       argTypes,
                                                                                                                                       args),
@@ -563,7 +565,7 @@ public final class Activator extends Object {
   /**
    * The custom data strings are sent as one System.String[] after the context.
    */
-  public static System.Runtime.Remoting.ObjectHandle CreateInstance (System.ActivationContext a_ActivationContext, java.lang.String[] a_ActivationCustomData) {
+  public static ObjectHandle CreateInstance (ActivationContext a_ActivationContext, java.lang.String[] a_ActivationCustomData) {
   
       java.lang.String[] argTypes = new java.lang.String[]  {
           "System.ActivationContext",
@@ -575,7 +577,7 @@ public final class Activator extends Object {
                                                                                               a_ActivationCustomData });
   
       try {
-          return (System.Runtime.Remoting.ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
+          return (ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
                                                                                                                                       "CreateInstance",
                                                                                                                                       argTypes,
                                                                                                                                       args),
@@ -598,7 +600,7 @@ public final class Activator extends Object {
    * The first string is named as an assembly name but is sent as-is to CreateComInstanceFrom,
    * which the remote side reads in its own way.
    */
-  public static System.Runtime.Remoting.ObjectHandle CreateComInstanceFrom (java.lang.String a_AssemblyName, java.lang.String a_TypeName) {
+  public static ObjectHandle CreateComInstanceFrom (java.lang.String a_AssemblyName, java.lang.String a_TypeName) {
   
       java.lang.String[] argTypes = new java.lang.String[]  {
           "System.String",
@@ -610,7 +612,7 @@ public final class Activator extends Object {
                                                                                               a_TypeName });
   
       try {
-          return (System.Runtime.Remoting.ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
+          return (ObjectHandle)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(dotNetType,
                                                                                                                                       "CreateComInstanceFrom",
                                                                                                                                       argTypes,
                                                                                                                                       args),

@@ -26,12 +26,12 @@ public final class AsyncCallbackHelper extends Object {
     super(marker, type, objID);
   }
 
-  private static System.Type s_dotNetClass;
+  private static Type s_dotNetClass;
   /**
    * Asks the .NET side for the Type every call and overwrites s_dotNetClass, so the field is never
    * used as a cache and a failed lookup leaves the previous value in it.
    */
-  public static System.Type GetDotNetClass() 
+  public static Type GetDotNetClass() 
   { 
       java.lang.String[] argTypes = new java.lang.String[0];
       java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(
@@ -39,7 +39,7 @@ public final class AsyncCallbackHelper extends Object {
       try 
       {
         java.lang.Object objectToReturn = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new java.lang.String[] {"System.String"}, new java.lang.Object[] { dotNetType });
-        s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(objectToReturn,"System.Type", null);
+        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(objectToReturn,"System.Type", null);
       } 
       catch (Throwable ex) 
       {

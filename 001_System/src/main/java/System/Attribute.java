@@ -22,11 +22,11 @@ public abstract class Attribute extends Object {
     super(marker, type, objID);
   }
 
-  private static System.Type s_dotNetClass;
+  private static Type s_dotNetClass;
   /**
    * Looks the Type up by name on every call rather than reusing s_dotNetClass.
    */
-  public static System.Type GetDotNetClass() 
+  public static Type GetDotNetClass() 
   { 
       java.lang.String[] argTypes = new java.lang.String[0];
       java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(
@@ -34,7 +34,7 @@ public abstract class Attribute extends Object {
       try 
       {
         java.lang.Object objectToReturn = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new java.lang.String[] {"System.String"}, new java.lang.Object[] { dotNetType });
-        s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(objectToReturn,"System.Type", null);
+        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(objectToReturn,"System.Type", null);
       } 
       catch (Throwable ex) 
       {

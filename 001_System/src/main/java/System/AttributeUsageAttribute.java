@@ -26,11 +26,11 @@ public final class AttributeUsageAttribute extends Attribute {
     super(marker, type, objID);
   }
 
-  private static System.Type s_dotNetClass;
+  private static Type s_dotNetClass;
   /**
    * Each call fetches the Type again from the .NET side and overwrites the static field.
    */
-  public static System.Type GetDotNetClass() 
+  public static Type GetDotNetClass() 
   { 
       java.lang.String[] argTypes = new java.lang.String[0];
       java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(
@@ -38,7 +38,7 @@ public final class AttributeUsageAttribute extends Attribute {
       try 
       {
         java.lang.Object objectToReturn = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new java.lang.String[] {"System.String"}, new java.lang.Object[] { dotNetType });
-        s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(objectToReturn,"System.Type", null);
+        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(objectToReturn,"System.Type", null);
       } 
       catch (Throwable ex) 
       {

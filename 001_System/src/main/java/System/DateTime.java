@@ -10,7 +10,7 @@ import com.jalvivik.jnbcore.InternalConstructorMarker;
  * a round trip through myDotNetSideProxy. Methods such as Add or ToLocalTime return new proxies
  * and leave this one unchanged.
  */
-public final class DateTime extends ValueType implements System.IComparable, System.IFormattable, System.IConvertible, System.IComparable__1, System.IEquatable__1 {
+public final class DateTime extends ValueType implements IComparable, IFormattable, IConvertible, IComparable__1, IEquatable__1 {
 
 	/**
 	 * Every static call and GetDotNetClass use this name to address the .NET type. Changing it
@@ -353,7 +353,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 	 * Returns a new DateTime and leaves this one unchanged. A result past MaxValue or below
 	 * MinValue raises ArgumentOutOfRangeException on the .NET side.
 	 */
-	public DateTime Add(System.TimeSpan value) {
+	public DateTime Add(TimeSpan value) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.TimeSpan" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -629,7 +629,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 	 * side, null compares as smaller than any DateTime, giving 1. A non-DateTime argument raises
 	 * ArgumentException.
 	 */
-	public int CompareTo(System.Object obj) {
+	public int CompareTo(Object obj) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.Object" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -708,7 +708,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 	 * never call it. GetHashCode likewise does not override hashCode. The comparison uses ticks
 	 * only and ignores Kind. It returns false for null or for an object that is not a DateTime.
 	 */
-	public boolean Equals(System.Object obj) {
+	public boolean Equals(Object obj) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.Object" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1051,7 +1051,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 	 * provider selects the culture used for parsing. Passing null uses the current culture of the
 	 * .NET process.
 	 */
-	public static DateTime Parse(java.lang.String s, System.IFormatProvider provider) {
+	public static DateTime Parse(java.lang.String s, IFormatProvider provider) {
 		java.lang.String[] parTs = { "System.String", "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
 				new java.lang.Object[] { s, provider });
@@ -1079,7 +1079,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 	 * two-digit month and a two-digit day separated by hyphens. A mismatch raises FormatException,
 	 * which is translated by the catch block.
 	 */
-	public static DateTime ParseExact(java.lang.String s, java.lang.String format, System.IFormatProvider provider) {
+	public static DateTime ParseExact(java.lang.String s, java.lang.String format, IFormatProvider provider) {
 		java.lang.String[] parTs = { "System.String", "System.String",
 				"System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1429,7 +1429,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 	 * provider selects the culture, and a null provider falls back to the current culture of the
 	 * .NET process.
 	 */
-	public java.lang.String ToString(System.IFormatProvider provider) {
+	public java.lang.String ToString(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1453,7 +1453,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 		}//end catch
 	}
 
-	public java.lang.String ToString(java.lang.String format, System.IFormatProvider provider) {
+	public java.lang.String ToString(java.lang.String format, IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.String", "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1534,7 +1534,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 		}//end catch
 	}
 
-	public java.lang.String[] GetDateTimeFormats(System.IFormatProvider provider) {
+	public java.lang.String[] GetDateTimeFormats(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1586,7 +1586,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 		}//end catch
 	}
 
-	public java.lang.String[] GetDateTimeFormats(char format, System.IFormatProvider provider) {
+	public java.lang.String[] GetDateTimeFormats(char format, IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.Char", "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1610,13 +1610,13 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 		}//end catch
 	}
 
-	public System.TypeCode GetTypeCode() {
+	public TypeCode GetTypeCode() {
 		checkDisposed();
 		java.lang.String[] parTs = {};
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
 				new java.lang.Object[] {});
 		try {
-			return (System.TypeCode) convertObjToJava(this.myDotNetSideProxy
+			return (TypeCode) convertObjToJava(this.myDotNetSideProxy
 					.objectVirtualCall(this.theObjID, "GetTypeCode", parTs, parOs),
 					"System.TypeCode", this.myDotNetSideProxy);
 		} catch (java.lang.Throwable t) {
@@ -1639,7 +1639,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 	 * method and the other numeric and char conversions throw InvalidCastException there, which
 	 * reaches the caller through the factory.
 	 */
-	public boolean ToBoolean(System.IFormatProvider provider) {
+	public boolean ToBoolean(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1662,7 +1662,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 		}//end catch
 	}
 
-	public char ToChar(System.IFormatProvider provider) {
+	public char ToChar(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1688,7 +1688,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 	/**
 	 * .NET SByte runs from -128 to 127, the same range as a Java byte, so no widening is needed.
 	 */
-	public byte ToSByte(System.IFormatProvider provider) {
+	public byte ToSByte(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1715,7 +1715,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 	 * .NET Byte runs from 0 to 255, which does not fit in a Java byte, so the result is returned
 	 * as a short.
 	 */
-	public short ToByte(System.IFormatProvider provider) {
+	public short ToByte(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1738,7 +1738,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 		}//end catch
 	}
 
-	public short ToInt16(System.IFormatProvider provider) {
+	public short ToInt16(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1765,7 +1765,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 	 * .NET UInt16 runs from 0 to 65,535, which exceeds a Java short, so the result is returned as
 	 * an int.
 	 */
-	public int ToUInt16(System.IFormatProvider provider) {
+	public int ToUInt16(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1788,7 +1788,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 		}//end catch
 	}
 
-	public int ToInt32(System.IFormatProvider provider) {
+	public int ToInt32(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1815,7 +1815,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 	 * .NET UInt32 reaches 4,294,967,295, which exceeds a Java int, so the result is returned as a
 	 * long.
 	 */
-	public long ToUInt32(System.IFormatProvider provider) {
+	public long ToUInt32(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1838,7 +1838,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 		}//end catch
 	}
 
-	public long ToInt64(System.IFormatProvider provider) {
+	public long ToInt64(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1861,7 +1861,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 		}//end catch
 	}
 
-	public float ToUInt64(System.IFormatProvider provider) {
+	public float ToUInt64(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1884,7 +1884,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 		}//end catch
 	}
 
-	public float ToSingle(System.IFormatProvider provider) {
+	public float ToSingle(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1907,7 +1907,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 		}//end catch
 	}
 
-	public double ToDouble(System.IFormatProvider provider) {
+	public double ToDouble(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1930,13 +1930,13 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 		}//end catch
 	}
 
-	public System.Decimal ToDecimal(System.IFormatProvider provider) {
+	public Decimal ToDecimal(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
 				new java.lang.Object[] { provider });
 		try {
-			return (System.Decimal) convertObjToJava(this.myDotNetSideProxy
+			return (Decimal) convertObjToJava(this.myDotNetSideProxy
 					.objectVirtualCall(this.theObjID, "ToDecimal", parTs, parOs),
 					"System.Decimal", this.myDotNetSideProxy);
 		} catch (java.lang.Throwable t) {
@@ -1958,7 +1958,7 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 	 * This is one of the IConvertible conversions that succeeds. It returns the value itself as a
 	 * new proxy.
 	 */
-	public DateTime ToDateTime(System.IFormatProvider provider) {
+	public DateTime ToDateTime(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
@@ -1986,13 +1986,13 @@ public final class DateTime extends ValueType implements System.IComparable, Sys
 	 * type is a .NET Type, such as the one returned by GetDotNetClass. Targets other than DateTime
 	 * and String fail as they do for the direct conversions.
 	 */
-	public System.Object ToType(Type type, System.IFormatProvider provider) {
+	public Object ToType(Type type, IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] parTs = { "System.Type", "System.IFormatProvider" };
 		java.lang.Object[] parOs = convertArgsFromJava(parTs,
 				new java.lang.Object[] { type, provider });
 		try {
-			return (System.Object) convertObjToJava(this.myDotNetSideProxy
+			return (Object) convertObjToJava(this.myDotNetSideProxy
 					.objectVirtualCall(this.theObjID, "ToType", parTs, parOs),
 					"System.Object", this.myDotNetSideProxy);
 		} catch (java.lang.Throwable t) {

@@ -10,7 +10,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * Java-side proxy for the .NET System.OverflowException; every call is forwarded through the
  * dot-net-side proxy rather than run locally.
  */
-public class OverflowException extends System.ArithmeticException {
+public class OverflowException extends ArithmeticException {
 
 
         /**

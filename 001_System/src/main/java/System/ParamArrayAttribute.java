@@ -10,7 +10,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * Java-side proxy for the .NET ParamArrayAttribute; it is final and offers only the no-argument
  * constructor.
  */
-public final class ParamArrayAttribute extends System.Attribute {
+public final class ParamArrayAttribute extends Attribute {
 
 
         /**

@@ -10,7 +10,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * Java-side proxy for the .NET System.PlatformNotSupportedException, sitting under the
  * NotSupportedException proxy.
  */
-public class PlatformNotSupportedException extends System.NotSupportedException {
+public class PlatformNotSupportedException extends NotSupportedException {
 
 
         /**

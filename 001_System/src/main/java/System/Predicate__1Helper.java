@@ -10,7 +10,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * Companion class for the Predicate__1 delegate that exposes the .NET side of the type; it has no
  * public constructor.
  */
-public final class Predicate__1Helper extends System.Object {
+public final class Predicate__1Helper extends Object {
 
 
         /**

@@ -123,7 +123,7 @@ public abstract class StringComparer extends Object implements IComparer, IEqual
      * Named Equals with two arguments, so it does not override Java's one-argument equals; Java
      * collections will not call it.
      */
-    public boolean Equals (/*System.Object*/Object arg1, /*System.Object*/Object arg2)
+    public boolean Equals_2 (/*System.Object*/Object arg1, /*System.Object*/Object arg2)
     {
         checkDisposed();
         java.lang.String[] argTypes  = { "System.Object", "System.Object" };

@@ -1,5 +1,7 @@
 package System;
 
+import System.Collections.ObjectModel.ReadOnlyCollection__1;
+
 import com.jalvivik.jnbcore.DotNetObjectBase;
 import com.jalvivik.jnbcore.ExceptionFactory;
 
@@ -79,7 +81,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
          * .NET Method: Boolean Equals(Object)
          * Java Method: public boolean Equals(System.Object)
          */
-        public boolean Equals(System.Object obj) {
+        public boolean Equals(Object obj) {
             // The disposal check comes first, so a disposed proxy fails before arguments are
             // converted or any call crosses to .NET.
             this.checkDisposed();
@@ -175,7 +177,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
          * .NET Method: Void OnDeserialization(Object)
          * Java Method: public void OnDeserialization(System.Object)
          */
-        public void OnDeserialization(System.Object sender) {
+        public void OnDeserialization(Object sender) {
             // Forwards the .NET deserialization callback. With no return value, the method simply
             // ends if the catch does not throw.
             this.checkDisposed();
@@ -202,7 +204,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
          * .NET Method: Boolean Equals(TimeZoneInfo$TransitionTime)
          * Java Method: public boolean Equals(System.TimeZoneInfo.TransitionTime)
          */
-        public boolean Equals(System.TimeZoneInfo.TransitionTime other) {
+        public boolean Equals(TimeZoneInfo.TransitionTime other) {
             // Java picks this overload at compile time when the static argument type is
             // TransitionTime. The .NET side then compares month, week, day, day of week, time of
             // day and rule kind.
@@ -231,7 +233,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
          * .NET Method: TimeZoneInfo$TransitionTime CreateFixedDateRule(DateTime, Int32, Int32)
          * Java Method: public static System.TimeZoneInfo.TransitionTime CreateFixedDateRule(System.DateTime, int, int)
          */
-        public static System.TimeZoneInfo.TransitionTime CreateFixedDateRule( System.DateTime arg0, int arg1, int arg2 )
+        public static TimeZoneInfo.TransitionTime CreateFixedDateRule( DateTime arg0, int arg1, int arg2 )
         {
             // Fixed rule: the change happens on day arg2 of month arg1 every year. The .NET method
             // uses only the time-of-day part of arg0 and rejects a date part other than the first
@@ -249,7 +251,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
                 // The static call names the type with '+' (.NET form). The conversion target uses
                 // '$' (Java nested-class form), and swapping the two breaks the lookup on the
                 // respective side.
-                return (System.TimeZoneInfo.TransitionTime) DotNetObjectBase.convertObjToJava(
+                return (TimeZoneInfo.TransitionTime) DotNetObjectBase.convertObjToJava(
                         DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo+TransitionTime", "CreateFixedDateRule", argTypeList, argList),
                         "System.TimeZoneInfo$TransitionTime", null);
             }
@@ -270,7 +272,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
          * .NET Method: TimeZoneInfo$TransitionTime CreateFloatingDateRule(DateTime, Int32, Int32, DayOfWeek)
          * Java Method: public static System.TimeZoneInfo.TransitionTime CreateFloatingDateRule(System.DateTime, int, int, System.DayOfWeek)
          */
-        public static System.TimeZoneInfo.TransitionTime CreateFloatingDateRule( System.DateTime arg0, int arg1, int arg2, System.DayOfWeek arg3 )
+        public static TimeZoneInfo.TransitionTime CreateFloatingDateRule( DateTime arg0, int arg1, int arg2, DayOfWeek arg3 )
         {
             // Floating rule: arg2 is the week (1–5) and arg3 the weekday, within month arg1. For
             // example, arg1 = 3, arg2 = 2 and arg3 = Sunday means the second Sunday of March. Week
@@ -286,7 +288,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
             java.lang.Object[] argList =
                     DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0, new java.lang.Integer(arg1), new java.lang.Integer(arg2), arg3 });
             try {
-                return (System.TimeZoneInfo.TransitionTime) DotNetObjectBase.convertObjToJava(
+                return (TimeZoneInfo.TransitionTime) DotNetObjectBase.convertObjToJava(
                         DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo+TransitionTime", "CreateFloatingDateRule", argTypeList, argList),
                         "System.TimeZoneInfo$TransitionTime", null);
             }
@@ -407,7 +409,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         /**
          * Weekday of a floating rule. It is not used when IsFixedDateRule is true.
          */
-        public System.DayOfWeek Get_DayOfWeek()
+        public DayOfWeek Get_DayOfWeek()
         {
             this.checkDisposed();
             java.lang.String[] argTypeList = new java.lang.String[]{};
@@ -549,7 +551,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
          * .NET Method: Boolean Equals(AdjustmentRule)
          * Java Method: public boolean Equals(System.TimeZoneInfo.AdjustmentRule)
          */
-        public boolean Equals(System.TimeZoneInfo.AdjustmentRule other) {
+        public boolean Equals(TimeZoneInfo.AdjustmentRule other) {
             // Typed Equals. The .NET side compares both dates, the delta and both transition
             // times.
             this.checkDisposed();
@@ -604,7 +606,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
          * .NET Method: TimeZoneInfo$AdjustmentRule CreateAdjustmentRule(DateTime, DateTime, TimeSpan, TimeZoneInfo$TransitionTime, TimeZoneInfo$TransitionTime)
          * Java Method: public static System.TimeZoneInfo.AdjustmentRule CreateAdjustmentRule(System.DateTime, System.DateTime, System.TimeSpan, System.TimeZoneInfo.TransitionTime, System.TimeZoneInfo.TransitionTime)
          */
-        public static System.TimeZoneInfo.AdjustmentRule CreateAdjustmentRule( System.DateTime arg0, System.DateTime arg1, System.TimeSpan arg2, System.TimeZoneInfo.TransitionTime arg3, System.TimeZoneInfo.TransitionTime arg4 )
+        public static TimeZoneInfo.AdjustmentRule CreateAdjustmentRule( DateTime arg0, DateTime arg1, TimeSpan arg2, TimeZoneInfo.TransitionTime arg3, TimeZoneInfo.TransitionTime arg4 )
         {
             // In .NET order: start date, end date, daylight delta, transition into daylight time,
             // transition out of it. The .NET method requires date-only values with the start on or
@@ -624,7 +626,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
             try {
                 // '+' names the .NET type for the call and '$' names the Java class for the result
                 // conversion.
-                return (System.TimeZoneInfo.AdjustmentRule) DotNetObjectBase.convertObjToJava(
+                return (TimeZoneInfo.AdjustmentRule) DotNetObjectBase.convertObjToJava(
                         DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo+AdjustmentRule", "CreateAdjustmentRule", argTypeList, argList),
                         "System.TimeZoneInfo$AdjustmentRule", null);
             }
@@ -645,7 +647,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
          * .NET Method: Void OnDeserialization(Object)
          * Java Method: public void OnDeserialization(System.Object)
          */
-        public void OnDeserialization(System.Object sender) {
+        public void OnDeserialization(Object sender) {
             // Void forward of the .NET deserialization callback. No placeholder return is needed.
             this.checkDisposed();
             java.lang.String[] argTypeList =
@@ -884,7 +886,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: TimeZoneInfo$AdjustmentRule[] GetAdjustmentRules()
      * Java Method: public System.TimeZoneInfo.AdjustmentRule[] GetAdjustmentRules()
      */
-    public System.TimeZoneInfo.AdjustmentRule[] GetAdjustmentRules() {
+    public TimeZoneInfo.AdjustmentRule[] GetAdjustmentRules() {
         // Returns the zone's adjustment rules as a Java array. A zone without daylight rules gives
         // an empty array.
         this.checkDisposed();
@@ -895,7 +897,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         try {
             // The descriptor uses '$', the Java nested-class form, while the .NET type names
             // elsewhere use '+'. The two notations are not interchangeable.
-            return (System.TimeZoneInfo.AdjustmentRule[]) DotNetObjectBase.convertObjToJava(
+            return (TimeZoneInfo.AdjustmentRule[]) DotNetObjectBase.convertObjToJava(
                     this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetAdjustmentRules", argTypeList, argList),
                     "[LSystem.TimeZoneInfo$AdjustmentRule;", this.myDotNetSideProxy);
         }
@@ -916,7 +918,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: TimeSpan[] GetAmbiguousTimeOffsets(DateTimeOffset)
      * Java Method: public System.TimeSpan[] GetAmbiguousTimeOffsets(System.DateTimeOffset)
      */
-    public System.TimeSpan[] GetAmbiguousTimeOffsets(System.DateTimeOffset arg0) {
+    public TimeSpan[] GetAmbiguousTimeOffsets(DateTimeOffset arg0) {
         // Returns the possible UTC offsets of an ambiguous time. The .NET method rejects a time
         // that is not ambiguous, so test IsAmbiguousTime first. With a base offset of -05:00 and a
         // one-hour daylight delta, the array holds -05:00 and -04:00.
@@ -931,7 +933,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         try {
             // "[LSystem.TimeSpan;" is the JVM array descriptor form, so the result is converted to
             // a Java array of TimeSpan proxies rather than a single value.
-            return (System.TimeSpan[]) DotNetObjectBase.convertObjToJava(
+            return (TimeSpan[]) DotNetObjectBase.convertObjToJava(
                     this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetAmbiguousTimeOffsets", argTypeList, argList),
                     "[LSystem.TimeSpan;", this.myDotNetSideProxy);
         }
@@ -952,7 +954,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: System.TimeSpan[] GetAmbiguousTimeOffsets(System.DateTime)
      * Java Method: public System.TimeSpan[] GetAmbiguousTimeOffsets(System.DateTime)
      */
-    public System.TimeSpan[] GetAmbiguousTimeOffsets(System.DateTime arg0) {
+    public TimeSpan[] GetAmbiguousTimeOffsets(DateTime arg0) {
         // DateTime overload of the call above. The DateTime's Kind decides how the .NET side reads
         // it before the ambiguity check.
         this.checkDisposed();
@@ -961,7 +963,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0 });
         try {
-            return (System.TimeSpan[]) DotNetObjectBase.convertObjToJava(
+            return (TimeSpan[]) DotNetObjectBase.convertObjToJava(
                     this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetAmbiguousTimeOffsets", argTypeList, argList),
                     "[LSystem.TimeSpan;" , this.myDotNetSideProxy);
         }
@@ -982,7 +984,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: System.TimeSpan GetUtcOffset(System.DateTimeOffset)
      * Java Method: public System.TimeSpan GetUtcOffset(System.DateTimeOffset)
      */
-    public System.TimeSpan GetUtcOffset(System.DateTimeOffset arg0) {
+    public TimeSpan GetUtcOffset(DateTimeOffset arg0) {
         // Offset from UTC at the given instant: the base offset, plus the rule's daylight delta
         // while daylight time applies. With a base of +01:00 and a delta of 01:00, a summer
         // instant gives +02:00.
@@ -992,7 +994,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0 });
         try {
-            return (System.TimeSpan) DotNetObjectBase.convertObjToJava(
+            return (TimeSpan) DotNetObjectBase.convertObjToJava(
                     this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetUtcOffset", argTypeList, argList),
                     "System.TimeSpan", this.myDotNetSideProxy);
         }
@@ -1013,7 +1015,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: System.TimeSpan GetUtcOffset(System.DateTime)
      * Java Method: public System.TimeSpan GetUtcOffset(System.DateTime)
      */
-    public System.TimeSpan GetUtcOffset(System.DateTime arg0) {
+    public TimeSpan GetUtcOffset(DateTime arg0) {
         // DateTime overload. A value with Kind Utc or Local is first placed on the timeline by the
         // .NET side, and Unspecified is read as a time in this zone.
         this.checkDisposed();
@@ -1022,7 +1024,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0 });
         try {
-            return (System.TimeSpan) DotNetObjectBase.convertObjToJava(
+            return (TimeSpan) DotNetObjectBase.convertObjToJava(
                     this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetUtcOffset", argTypeList, argList),
                     "System.TimeSpan", this.myDotNetSideProxy);
         }
@@ -1043,7 +1045,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: Boolean IsAmbiguousTime(DateTimeOffset)
      * Java Method: public boolean IsAmbiguousTime(System.DateTimeOffset)
      */
-    public boolean IsAmbiguousTime(System.DateTimeOffset arg0) {
+    public boolean IsAmbiguousTime(DateTimeOffset arg0) {
         // True for a wall-clock instant this zone passes twice. Checked on the .NET side against
         // the zone's rules, using the offset carried by arg0.
         this.checkDisposed();
@@ -1071,7 +1073,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: Boolean IsAmbiguousTime(DateTime)
      * Java Method: public boolean IsAmbiguousTime(System.DateTime)
      */
-    public boolean IsAmbiguousTime(System.DateTime arg0) {
+    public boolean IsAmbiguousTime(DateTime arg0) {
         // DateTime overload: an hour repeated when clocks go back is ambiguous. With a one-hour
         // delta, 01:00 through 01:59 on that day occur twice.
         this.checkDisposed();
@@ -1099,7 +1101,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: Boolean IsDaylightSavingTime(DateTimeOffset)
      * Java Method: public boolean IsDaylightSavingTime(System.DateTimeOffset)
      */
-    public boolean IsDaylightSavingTime(System.DateTimeOffset arg0) {
+    public boolean IsDaylightSavingTime(DateTimeOffset arg0) {
         // True when the instant falls in a daylight period under this zone's adjustment rules. It
         // is always false for a zone whose SupportsDaylightSavingTime is false.
         this.checkDisposed();
@@ -1127,7 +1129,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: Boolean IsDaylightSavingTime(DateTime)
      * Java Method: public boolean IsDaylightSavingTime(System.DateTime)
      */
-    public boolean IsDaylightSavingTime(System.DateTime arg0) {
+    public boolean IsDaylightSavingTime(DateTime arg0) {
         // DateTime overload. For a time this zone repeats, the .NET method's own choice of
         // standard or daylight applies.
         this.checkDisposed();
@@ -1155,7 +1157,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: Boolean IsInvalidTime(DateTime)
      * Java Method: public boolean IsInvalidTime(System.DateTime)
      */
-    public boolean IsInvalidTime(System.DateTime arg0) {
+    public boolean IsInvalidTime(DateTime arg0) {
         // True for wall-clock times skipped when clocks move forward. If a zone jumps from 02:00
         // to 03:00, then 02:30 on that day is invalid. Only a DateTime overload is offered, since
         // a DateTimeOffset names an instant and cannot fall in a gap.
@@ -1211,7 +1213,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: DateTimeOffset ConvertTimeBySystemTimeZoneId(DateTimeOffset, String)
      * Java Method: static public System.DateTimeOffset ConvertTimeBySystemTimeZoneId(System.DateTimeOffset, java.lang.String)
      */
-    public static System.DateTimeOffset ConvertTimeBySystemTimeZoneId(System.DateTimeOffset arg0, java.lang.String arg1) {
+    public static DateTimeOffset ConvertTimeBySystemTimeZoneId(DateTimeOffset arg0, java.lang.String arg1) {
         // Static conversion of a DateTimeOffset into the system zone named by arg1. The instant is
         // kept and only the offset changes. An id the .NET side does not know fails there, and the
         // error arrives through the catch below.
@@ -1224,7 +1226,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         try {
             // Static calls have no instance proxy of their own, so the result is converted with
             // null as the proxy argument.
-            return (System.DateTimeOffset) DotNetObjectBase.convertObjToJava(
+            return (DateTimeOffset) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "ConvertTimeBySystemTimeZoneId", argTypeList, argList),
                     "System.DateTimeOffset", null);
         }
@@ -1245,7 +1247,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: DateTime ConvertTimeBySystemTimeZoneId(DateTime, String)
      * Java Method: static public System.DateTime ConvertTimeBySystemTimeZoneId(System.DateTime, java.lang.String)
      */
-    public static System.DateTime ConvertTimeBySystemTimeZoneId(System.DateTime arg0, java.lang.String arg1) {
+    public static DateTime ConvertTimeBySystemTimeZoneId(DateTime arg0, java.lang.String arg1) {
         // DateTime overload with one zone id, the target. The source zone is read from the
         // DateTime's Kind on the .NET side.
         java.lang.String[] argTypeList =
@@ -1257,7 +1259,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         try {
             // Two overloads share the same .NET name "ConvertTimeBySystemTimeZoneId". The type
             // list built above is the only thing that tells them apart in the call.
-            return (System.DateTime) DotNetObjectBase.convertObjToJava(
+            return (DateTime) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "ConvertTimeBySystemTimeZoneId", argTypeList, argList),
                     "System.DateTime", null);
         }
@@ -1278,7 +1280,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: DateTime ConvertTimeBySystemTimeZoneId(DateTime, String, String)
      * Java Method: static public System.DateTime ConvertTimeBySystemTimeZoneId(System.DateTime, java.lang.String, java.lang.String)
      */
-    public static System.DateTime ConvertTimeBySystemTimeZoneId(System.DateTime arg0, java.lang.String arg1, java.lang.String arg2) {
+    public static DateTime ConvertTimeBySystemTimeZoneId(DateTime arg0, java.lang.String arg1, java.lang.String arg2) {
         // arg1 is the source zone id and arg2 the target zone id. The DateTime is read as a
         // wall-clock time in the source zone.
         java.lang.String[] argTypeList =
@@ -1289,7 +1291,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0, arg1, arg2 });
         try {
-            return (System.DateTime) DotNetObjectBase.convertObjToJava(
+            return (DateTime) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "ConvertTimeBySystemTimeZoneId", argTypeList, argList),
                     "System.DateTime", null);
         }
@@ -1310,7 +1312,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: DateTimeOffset ConvertTime(DateTimeOffset, TimeZoneInfo)
      * Java Method: static public System.DateTimeOffset ConvertTime(System.DateTimeOffset, System.TimeZoneInfo)
      */
-    public static System.DateTimeOffset ConvertTime(System.DateTimeOffset arg0, System.TimeZoneInfo arg1) {
+    public static DateTimeOffset ConvertTime(DateTimeOffset arg0, TimeZoneInfo arg1) {
         // Converts a DateTimeOffset to the zone arg1. The instant is the same, and the offset
         // becomes arg1's offset at that instant. For example, 12:00 +00:00 into a zone at +02:00
         // gives 14:00 +02:00.
@@ -1321,7 +1323,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0, arg1 });
         try {
-            return (System.DateTimeOffset) DotNetObjectBase.convertObjToJava(
+            return (DateTimeOffset) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "ConvertTime", argTypeList, argList),
                     "System.DateTimeOffset", null);
         }
@@ -1342,7 +1344,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: DateTime ConvertTime(DateTime, TimeZoneInfo)
      * Java Method: static public System.DateTime ConvertTime(System.DateTime, System.TimeZoneInfo)
      */
-    public static System.DateTime ConvertTime(System.DateTime arg0, System.TimeZoneInfo arg1) {
+    public static DateTime ConvertTime(DateTime arg0, TimeZoneInfo arg1) {
         // Converts a DateTime into zone arg1. The .NET method reads the source zone from the
         // value's Kind, and an Unspecified Kind is taken as local time of the .NET process.
         java.lang.String[] argTypeList =
@@ -1352,7 +1354,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0, arg1 });
         try {
-            return (System.DateTime) DotNetObjectBase.convertObjToJava(
+            return (DateTime) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "ConvertTime", argTypeList, argList),
                     "System.DateTime", null);
         }
@@ -1373,7 +1375,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: DateTime ConvertTime(DateTime, TimeZoneInfo, TimeZoneInfo)
      * Java Method: static public System.DateTime ConvertTime(System.DateTime, System.TimeZoneInfo, System.TimeZoneInfo)
      */
-    public static System.DateTime ConvertTime(System.DateTime arg0, System.TimeZoneInfo arg1, System.TimeZoneInfo arg2) {
+    public static DateTime ConvertTime(DateTime arg0, TimeZoneInfo arg1, TimeZoneInfo arg2) {
         // Explicit source (arg1) and target (arg2). A value whose Kind contradicts arg1 (for
         // example Utc with a non-UTC source zone) is rejected on the .NET side.
         java.lang.String[] argTypeList =
@@ -1384,7 +1386,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0, arg1, arg2 });
         try {
-            return (System.DateTime) DotNetObjectBase.convertObjToJava(
+            return (DateTime) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "ConvertTime", argTypeList, argList),
                     "System.DateTime", null);
         }
@@ -1405,7 +1407,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: DateTime ConvertTimeFromUtc(DateTime, TimeZoneInfo)
      * Java Method: static public System.DateTime ConvertTimeFromUtc(System.DateTime, System.TimeZoneInfo)
      */
-    public static System.DateTime ConvertTimeFromUtc(System.DateTime arg0, System.TimeZoneInfo arg1) {
+    public static DateTime ConvertTimeFromUtc(DateTime arg0, TimeZoneInfo arg1) {
         // Treats arg0 as UTC and shifts it by arg1's offset at that instant. With a base offset of
         // +05:30 and no daylight rule, 10:00 UTC becomes 15:30. A value whose Kind is Local is
         // rejected by the .NET method.
@@ -1416,7 +1418,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0, arg1 });
         try {
-            return (System.DateTime) DotNetObjectBase.convertObjToJava(
+            return (DateTime) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "ConvertTimeFromUtc", argTypeList, argList),
                     "System.DateTime", null);
         }
@@ -1437,7 +1439,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: DateTime ConvertTimeToUtc(DateTime)
      * Java Method: static public System.DateTime ConvertTimeToUtc(System.DateTime)
      */
-    public static System.DateTime ConvertTimeToUtc(System.DateTime arg0) {
+    public static DateTime ConvertTimeToUtc(DateTime arg0) {
         // Single-argument form: arg0 is taken as local time of the .NET process, not of the JVM. A
         // value with Kind Unspecified counts as local.
         java.lang.String[] argTypeList =
@@ -1445,7 +1447,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0 });
         try {
-            return (System.DateTime) DotNetObjectBase.convertObjToJava(
+            return (DateTime) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "ConvertTimeToUtc", argTypeList, argList),
                     "System.DateTime", null);
         }
@@ -1466,7 +1468,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: DateTime ConvertTimeToUtc(DateTime, TimeZoneInfo)
      * Java Method: static public System.DateTime ConvertTimeToUtc(System.DateTime, System.TimeZoneInfo)
      */
-    public static System.DateTime ConvertTimeToUtc(System.DateTime arg0, System.TimeZoneInfo arg1) {
+    public static DateTime ConvertTimeToUtc(DateTime arg0, TimeZoneInfo arg1) {
         // Two-argument form: arg0 is read as a wall-clock time in arg1. A time that falls in a
         // skipped daylight-saving gap of arg1 is rejected on the .NET side.
         java.lang.String[] argTypeList =
@@ -1476,7 +1478,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0, arg1 });
         try {
-            return (System.DateTime) DotNetObjectBase.convertObjToJava(
+            return (DateTime) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "ConvertTimeToUtc", argTypeList, argList),
                     "System.DateTime", null);
         }
@@ -1497,7 +1499,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: Boolean Equals(TimeZoneInfo)
      * Java Method: public boolean Equals(System.TimeZoneInfo)
      */
-    public boolean Equals(System.TimeZoneInfo other) {
+    public boolean Equals(TimeZoneInfo other) {
         // Typed overload of the .NET Equals. On the .NET side two zones are equal when their Ids
         // match and their rules match.
         this.checkDisposed();
@@ -1527,7 +1529,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: TimeZoneInfo FindSystemTimeZoneById(String)
      * Java Method: static public System.TimeZoneInfo FindSystemTimeZoneById(java.lang.String)
      */
-    public static System.TimeZoneInfo FindSystemTimeZoneById(java.lang.String arg0) {
+    public static TimeZoneInfo FindSystemTimeZoneById(java.lang.String arg0) {
         // Looks up a zone by its system id on the .NET machine. An unknown id raises a .NET
         // not-found exception, and a null id raises a .NET argument error. Both come back through
         // the catch below.
@@ -1536,7 +1538,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0 });
         try {
-            return (System.TimeZoneInfo) DotNetObjectBase.convertObjToJava(
+            return (TimeZoneInfo) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "FindSystemTimeZoneById", argTypeList, argList),
                     "System.TimeZoneInfo", null);
         }
@@ -1557,7 +1559,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: TimeZoneInfo FromSerializedString(String)
      * Java Method: static public System.TimeZoneInfo FromSerializedString(java.lang.String)
      */
-    public static System.TimeZoneInfo FromSerializedString(java.lang.String arg0) {
+    public static TimeZoneInfo FromSerializedString(java.lang.String arg0) {
         // Rebuilds a zone from text produced by ToSerializedString. Malformed input is rejected on
         // the .NET side.
         java.lang.String[] argTypeList =
@@ -1565,7 +1567,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0 });
         try {
-            return (System.TimeZoneInfo) DotNetObjectBase.convertObjToJava(
+            return (TimeZoneInfo) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "FromSerializedString", argTypeList, argList),
                     "System.TimeZoneInfo", null);
         }
@@ -1613,7 +1615,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: ReadOnlyCollection`1 GetSystemTimeZones()
      * Java Method: static public System.Collections.ObjectModel.ReadOnlyCollection__1 GetSystemTimeZones()
      */
-    public static System.Collections.ObjectModel.ReadOnlyCollection__1 GetSystemTimeZones() {
+    public static ReadOnlyCollection__1 GetSystemTimeZones() {
         // Static. The result is a ReadOnlyCollection of TimeZoneInfo on the .NET side, but the
         // Java signature carries no element type, so callers must cast each element.
         java.lang.String[] argTypeList =
@@ -1623,7 +1625,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         try {
             // The conversion target is the Java proxy name "ReadOnlyCollection__1", where "__1"
             // marks one generic parameter.
-            return (System.Collections.ObjectModel.ReadOnlyCollection__1) DotNetObjectBase.convertObjToJava(
+            return (ReadOnlyCollection__1) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "GetSystemTimeZones", argTypeList, argList),
                     "System.Collections.ObjectModel.ReadOnlyCollection__1", null);
         }
@@ -1644,7 +1646,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: Boolean HasSameRules(System.TimeZoneInfo)
      * Java Method: public boolean HasSameRules(System.TimeZoneInfo)
      */
-    public boolean HasSameRules(System.TimeZoneInfo other) {
+    public boolean HasSameRules(TimeZoneInfo other) {
         // Compares base offset and adjustment rules only. Two zones with different Ids or names
         // can still return true.
         this.checkDisposed();
@@ -1732,7 +1734,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: TimeZoneInfo CreateCustomTimeZone(String, TimeSpan, String, String)
      * Java Method: static public System.TimeZoneInfo CreateCustomTimeZone(java.lang.String, System.TimeSpan, java.lang.String, java.lang.String)
      */
-    public static System.TimeZoneInfo CreateCustomTimeZone( java.lang.String arg0, System.TimeSpan arg1, java.lang.String arg2, java.lang.String arg3 )
+    public static TimeZoneInfo CreateCustomTimeZone( java.lang.String arg0, TimeSpan arg1, java.lang.String arg2, java.lang.String arg3 )
     {
         // In .NET parameter order: arg0 id, arg1 base UTC offset, arg2 display name, arg3 standard
         // name. The .NET method requires a whole-minute offset within plus or minus 14 hours. For
@@ -1746,7 +1748,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0, arg1, arg2, arg3 });
         try {
-            return (System.TimeZoneInfo) DotNetObjectBase.convertObjToJava(
+            return (TimeZoneInfo) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "CreateCustomTimeZone", argTypeList, argList),
                     "System.TimeZoneInfo", null);
         }
@@ -1767,7 +1769,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: TimeZoneInfo CreateCustomTimeZone(String, TimeSpan, String, String, String, AdjustmentRule[])
      * Java Method: static public System.TimeZoneInfo CreateCustomTimeZone(java.lang.String, System.TimeSpan, java.lang.String, java.lang.String, java.lang.String, System.TimeZoneInfo.AdjustmentRule[])
      */
-    public static System.TimeZoneInfo CreateCustomTimeZone( java.lang.String arg0, System.TimeSpan arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4, System.TimeZoneInfo.AdjustmentRule[] arg5 )
+    public static TimeZoneInfo CreateCustomTimeZone( java.lang.String arg0, TimeSpan arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4, TimeZoneInfo.AdjustmentRule[] arg5 )
     {
         // Adds arg4, the daylight name, and arg5, the adjustment rules. The rules are checked on
         // the .NET side, and overlapping or unordered rules are rejected there.
@@ -1784,7 +1786,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0, arg1, arg2, arg3, arg4, arg5 });
         try {
-            return (System.TimeZoneInfo) DotNetObjectBase.convertObjToJava(
+            return (TimeZoneInfo) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "CreateCustomTimeZone", argTypeList, argList),
                     "System.TimeZoneInfo", null);
         }
@@ -1805,7 +1807,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: TimeZoneInfo CreateCustomTimeZone(String, TimeSpan, String, String, String, AdjustmentRule[], Boolean)
      * Java Method: static public System.TimeZoneInfo CreateCustomTimeZone(java.lang.String, System.TimeSpan, java.lang.String, java.lang.String, java.lang.String, System.TimeZoneInfo.AdjustmentRule[], boolean)
      */
-    public static System.TimeZoneInfo CreateCustomTimeZone( java.lang.String arg0, System.TimeSpan arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4, System.TimeZoneInfo.AdjustmentRule[] arg5, boolean arg6 )
+    public static TimeZoneInfo CreateCustomTimeZone( java.lang.String arg0, TimeSpan arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4, TimeZoneInfo.AdjustmentRule[] arg5, boolean arg6 )
     {
         // arg6 set to true builds the zone with daylight saving disabled, even when arg5 holds
         // rules.
@@ -1823,7 +1825,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
         java.lang.Object[] argList =
                 DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{ arg0, arg1, arg2, arg3, arg4, arg5, new java.lang.Boolean(arg6) });
         try {
-            return (System.TimeZoneInfo) DotNetObjectBase.convertObjToJava(
+            return (TimeZoneInfo) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeZoneInfo", "CreateCustomTimeZone", argTypeList, argList),
                     "System.TimeZoneInfo", null);
         }
@@ -1844,7 +1846,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * .NET Method: Void OnDeserialization(Object)
      * Java Method: public void OnDeserialization(System.Object)
      */
-    public void OnDeserialization(System.Object sender) {
+    public void OnDeserialization(Object sender) {
         // Forwards the .NET deserialization callback for this zone. A void call has nothing to
         // return, so no placeholder return follows the catch.
         this.checkDisposed();
@@ -2021,7 +2023,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
      * Static property "Local". It is the local zone of the .NET process, which may differ from the
      * JVM's default time zone.
      */
-    static public System.TimeZoneInfo Get_Local()
+    static public TimeZoneInfo Get_Local()
     {
         java.lang.String[] argTypeList = new java.lang.String[]{};
         java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{});
@@ -2046,7 +2048,7 @@ public final class TimeZoneInfo extends Object implements IEquatable__1 {
     /**
      * Static property "Utc": the .NET side's UTC zone, with a zero offset and no daylight rules.
      */
-    static public System.TimeZoneInfo Get_Utc()
+    static public TimeZoneInfo Get_Utc()
     {
         java.lang.String[] argTypeList = new java.lang.String[]{};
         java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(argTypeList, new java.lang.Object[]{});

@@ -1,5 +1,10 @@
 package System;
 
+import System.Collections.IComparer;
+import System.Collections.IEqualityComparer;
+import System.Collections.IStructuralComparable;
+import System.Collections.IStructuralEquatable;
+
 import com.jalvivik.jnbcore.DotNetObjectBase;
 import com.jalvivik.jnbcore.ExceptionFactory;
 import com.jalvivik.jnbcore.InternalConstructorMarker;
@@ -10,16 +15,16 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * Java proxy for the .NET type System.Tuple`8; every member forwards to the .NET object identified
  * by theObjID through myDotNetSideProxy, and results come back converted to Java types.
  */
-public  class Tuple__8  		 extends System.Object
- implements System.Collections.IStructuralEquatable, System.Collections.IStructuralComparable, IComparable
+public  class Tuple__8  		 extends Object
+ implements IStructuralEquatable, IStructuralComparable, IComparable
 {
 	private static final java.lang.String dotNetType = "System.Tuple`8";
 	private static java.lang.Class classCache = null;
-	private static System.Type s_dotNetClass = null;
+	private static Type s_dotNetClass = null;
 	
 	protected Tuple__8 (InternalConstructorMarker m, java.lang.String cname) { super(m,cname); }
 	protected Tuple__8 (InternalConstructorMarker m, java.lang.String cname, long objId) { super(m,cname,objId); }
-	public static System.Type GetDotNetClass()
+	public static Type GetDotNetClass()
 	{
 		java.lang.String[] paramTypes = new java.lang.String[0];
 		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[0]);
@@ -27,7 +32,7 @@ public  class Tuple__8  		 extends System.Object
 		{
 			// Resolves the type by name on the .NET side on every call. The result is written to
 			// s_dotNetClass but never read back here, so each call makes a fresh round trip.
-			s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType}) ,"System.Type",null);
+			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType}) ,"System.Type",null);
 			return s_dotNetClass;
 		}
 		catch (Throwable t)
@@ -93,7 +98,7 @@ public  class Tuple__8  		 extends System.Object
 	 * with .NET Tuple`8, Rest (item8) is expected to be a tuple itself, and the .NET constructor
 	 * rejects anything else.
 	 */
-	public Tuple__8  (System.Type T1, System.Type T2, System.Type T3, System.Type T4, System.Type T5, System.Type T6, System.Type T7, System.Type T8, Object item1, Object item2, Object item3, Object item4, Object item5, Object item6, Object item7, Object item8)
+	public Tuple__8  (Type T1, Type T2, Type T3, Type T4, Type T5, Type T6, Type T7, Type T8, Object item1, Object item2, Object item3, Object item4, Object item5, Object item6, Object item7, Object item8)
 	{
 		 // The proxy must be initialised before myDotNetSideProxy can be used below, so this call
 		 // comes first. The class name passed here uses the Java spelling "System.Tuple__8", not
@@ -215,7 +220,7 @@ public  class Tuple__8  		 extends System.Object
 	 * This is the IStructuralEquatable form: each element is compared with the given comparer
 	 * instead of its own Equals.
 	 */
-	public boolean Equals(Object obj, System.Collections.IEqualityComparer comparer)
+	public boolean Equals(Object obj, IEqualityComparer comparer)
 	{
 		super.checkDisposed();
 		java.lang.String[] paramTypes = new java.lang.String[]{"System.Object","System.Collections.IEqualityComparer" };
@@ -273,7 +278,7 @@ public  class Tuple__8  		 extends System.Object
 	 * This is the IStructuralComparable form: the elements are compared in order with the given
 	 * comparer.
 	 */
-	public int CompareTo(Object other, System.Collections.IComparer comparer)
+	public int CompareTo(Object other, IComparer comparer)
 	{
 		super.checkDisposed();
 		java.lang.String[] paramTypes = new java.lang.String[]{"System.Object","System.Collections.IComparer" };
@@ -300,7 +305,7 @@ public  class Tuple__8  		 extends System.Object
 	/**
 	 * The result must agree with Equals(Object, IEqualityComparer) when the same comparer is used.
 	 */
-	public int GetHashCode(System.Collections.IEqualityComparer comparer)
+	public int GetHashCode(IEqualityComparer comparer)
 	{
 		super.checkDisposed();
 		java.lang.String[] paramTypes = new java.lang.String[]{"System.Collections.IEqualityComparer" };

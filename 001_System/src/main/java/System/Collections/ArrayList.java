@@ -2,6 +2,7 @@ package System.Collections;
 
 import System.Array;
 import System.ICloneable;
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -15,7 +16,7 @@ import com.jalvivik.jnbcore.JNBException;
  * are always converted with convertArgsFromJava before a call. Results are always converted with
  * convertObjToJava after it.
  */
-public class ArrayList extends System.Object implements IList,
+public class ArrayList extends Object implements IList,
 		ICollection, IEnumerable, ICloneable {
 
 	/**
@@ -51,7 +52,7 @@ public class ArrayList extends System.Object implements IList,
 	 */
 	public static Type GetDotNetClass() {
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		IDotNetSideProxy currentProxy = DotNetObjectBase
@@ -61,10 +62,10 @@ public class ArrayList extends System.Object implements IList,
 
 			// This uses the current thread's proxy, because a static call has no instance proxy to
 			// use.
-			Object returnVal = currentProxy.objectStaticCall(
+			java.lang.Object returnVal = currentProxy.objectStaticCall(
 					"com.jalvivik.jnbcore.ArgConverter", "getType",
 					(new String[] { "System.String" }),
-					(new Object[] { dotNetType }));
+					(new java.lang.Object[] { dotNetType }));
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal,
 					"System.Type", null);
 			s_dotNetClass = (Type) returnVal;
@@ -103,7 +104,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -112,7 +113,7 @@ public class ArrayList extends System.Object implements IList,
 			// across.
 			checkReference();
 
-			Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
+			java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
 					"ToString", argTypes, myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal,
 					"java.lang.String", null);
@@ -148,7 +149,7 @@ public class ArrayList extends System.Object implements IList,
 		super(DotNetObjectBase.marker, dotNetType);
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try
@@ -156,7 +157,7 @@ public class ArrayList extends System.Object implements IList,
 		{
 
 			super.register(myDotNetSideProxy.construct(dotNetType,
-					(String[]) argTypes, (Object[]) myArgs));
+					(String[]) argTypes, (java.lang.Object[]) myArgs));
 			return;
 
 		} catch (Throwable exceptObj) {
@@ -187,7 +188,7 @@ public class ArrayList extends System.Object implements IList,
 		super(DotNetObjectBase.marker, dotNetType);
 
 		String[] argTypes = { "System.Int32" };
-		Object[] myArgs = { new Integer(capacity) };
+		java.lang.Object[] myArgs = { new Integer(capacity) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try
@@ -195,7 +196,7 @@ public class ArrayList extends System.Object implements IList,
 		{
 
 			super.register(myDotNetSideProxy.construct(dotNetType,
-					(String[]) argTypes, (Object[]) myArgs));
+					(String[]) argTypes, (java.lang.Object[]) myArgs));
 			return;
 
 		} catch (Throwable exceptObj) {
@@ -226,7 +227,7 @@ public class ArrayList extends System.Object implements IList,
 		super(DotNetObjectBase.marker, dotNetType);
 
 		String[] argTypes = { "System.Collections.ICollection" };
-		Object[] myArgs = { c };
+		java.lang.Object[] myArgs = { c };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try
@@ -234,7 +235,7 @@ public class ArrayList extends System.Object implements IList,
 		{
 
 			super.register(myDotNetSideProxy.construct(dotNetType,
-					(String[]) argTypes, (Object[]) myArgs));
+					(String[]) argTypes, (java.lang.Object[]) myArgs));
 			return;
 
 		} catch (Throwable exceptObj) {
@@ -263,7 +264,7 @@ public class ArrayList extends System.Object implements IList,
 	 */
 	public static ArrayList Adapter(IList list) {
 		String[] argTypes = { "System.Collections.IList" };
-		Object[] myArgs = { list };
+		java.lang.Object[] myArgs = { list };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		IDotNetSideProxy currentProxy = DotNetObjectBase
@@ -271,9 +272,9 @@ public class ArrayList extends System.Object implements IList,
 
 		try {
 
-			Object returnVal = currentProxy.objectStaticCall(
+			java.lang.Object returnVal = currentProxy.objectStaticCall(
 					"System.Collections.ArrayList", "Adapter",
-					(String[]) argTypes, (Object[]) myArgs);
+					(String[]) argTypes, (java.lang.Object[]) myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal,
 					"System.Collections.ArrayList", null);
 			return (ArrayList) returnVal;
@@ -303,11 +304,11 @@ public class ArrayList extends System.Object implements IList,
 	 * Returns the index at which .NET placed the value. For example, adding to a list of 3
 	 * elements returns 3.
 	 */
-	public int Add(System.Object value) {
+	public int Add(Object value) {
 		checkDisposed();
 
 		String[] argTypes = { "System.Object" };
-		Object[] myArgs = { value };
+		java.lang.Object[] myArgs = { value };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -345,7 +346,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = { "System.Collections.ICollection" };
-		Object[] myArgs = { c };
+		java.lang.Object[] myArgs = { c };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -379,13 +380,13 @@ public class ArrayList extends System.Object implements IList,
 	 * elements 2 to 4. The list range must already be sorted under the same comparer, or the
 	 * result has no meaning.
 	 */
-	public int BinarySearch(int index, int count, System.Object value,
+	public int BinarySearch(int index, int count, Object value,
 			IComparer comparer) {
 		checkDisposed();
 
 		String[] argTypes = { "System.Int32", "System.Int32", "System.Object",
 				"System.Collections.IComparer" };
-		Object[] myArgs = { new Integer(index), new Integer(count), value,
+		java.lang.Object[] myArgs = { new Integer(index), new Integer(count), value,
 				comparer };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
@@ -419,11 +420,11 @@ public class ArrayList extends System.Object implements IList,
 	 * The whole list must be sorted by the default ordering. A negative result is the .NET bitwise
 	 * complement of the insertion point. For example, -3 means the value would go at index 2.
 	 */
-	public int BinarySearch(System.Object value) {
+	public int BinarySearch(Object value) {
 		checkDisposed();
 
 		String[] argTypes = { "System.Object" };
-		Object[] myArgs = { value };
+		java.lang.Object[] myArgs = { value };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -456,11 +457,11 @@ public class ArrayList extends System.Object implements IList,
 	 * As above, but ordering comes from the given comparer. It must match the comparer used to
 	 * sort.
 	 */
-	public int BinarySearch(System.Object value, IComparer comparer) {
+	public int BinarySearch(Object value, IComparer comparer) {
 		checkDisposed();
 
 		String[] argTypes = { "System.Object", "System.Collections.IComparer" };
-		Object[] myArgs = { value, comparer };
+		java.lang.Object[] myArgs = { value, comparer };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -493,7 +494,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -527,20 +528,20 @@ public class ArrayList extends System.Object implements IList,
 	 * proxy. Changing the clone's contents does not change this list, but shared element objects
 	 * stay shared.
 	 */
-	public System.Object Clone() {
+	public Object Clone() {
 		checkDisposed();
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
 
-			Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
+			java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
 					"Clone", argTypes, myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal,
 					"System.Object", myDotNetSideProxy);
-			return (System.Object) returnVal;
+			return (Object) returnVal;
 
 		} catch (Throwable exceptObj) {
 
@@ -566,11 +567,11 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * Equality is decided on the .NET side, on the converted value, not by Java equals.
 	 */
-	public boolean Contains(System.Object value) {
+	public boolean Contains(Object value) {
 		checkDisposed();
 
 		String[] argTypes = { "System.Object" };
-		Object[] myArgs = { value };
+		java.lang.Object[] myArgs = { value };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -607,7 +608,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = { "System.Array" };
-		Object[] myArgs = { array };
+		java.lang.Object[] myArgs = { array };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -644,7 +645,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = { "System.Array", "System.Int32" };
-		Object[] myArgs = { array, new Integer(index) };
+		java.lang.Object[] myArgs = { array, new Integer(index) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -682,7 +683,7 @@ public class ArrayList extends System.Object implements IList,
 
 		String[] argTypes = { "System.Int32", "System.Array", "System.Int32",
 				"System.Int32" };
-		Object[] myArgs = { new Integer(index), array, new Integer(arrayIndex),
+		java.lang.Object[] myArgs = { new Integer(index), array, new Integer(arrayIndex),
 				new Integer(count) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
@@ -719,7 +720,7 @@ public class ArrayList extends System.Object implements IList,
 	 */
 	public static IList FixedSize(IList list) {
 		String[] argTypes = { "System.Collections.IList" };
-		Object[] myArgs = { list };
+		java.lang.Object[] myArgs = { list };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		IDotNetSideProxy currentProxy = DotNetObjectBase
@@ -727,9 +728,9 @@ public class ArrayList extends System.Object implements IList,
 
 		try {
 
-			Object returnVal = currentProxy.objectStaticCall(
+			java.lang.Object returnVal = currentProxy.objectStaticCall(
 					"System.Collections.ArrayList", "FixedSize",
-					(String[]) argTypes, (Object[]) myArgs);
+					(String[]) argTypes, (java.lang.Object[]) myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal, "System.Collections.IList", null);
                         return (IList) returnVal;
 
@@ -760,7 +761,7 @@ public class ArrayList extends System.Object implements IList,
 	 */
 	public static ArrayList FixedSize(ArrayList list) {
 		String[] argTypes = { "System.Collections.ArrayList" };
-		Object[] myArgs = { list };
+		java.lang.Object[] myArgs = { list };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		IDotNetSideProxy currentProxy = DotNetObjectBase
@@ -768,9 +769,9 @@ public class ArrayList extends System.Object implements IList,
 
 		try {
 
-			Object returnVal = currentProxy.objectStaticCall(
+			java.lang.Object returnVal = currentProxy.objectStaticCall(
 					"System.Collections.ArrayList", "FixedSize",
-					(String[]) argTypes, (Object[]) myArgs);
+					(String[]) argTypes, (java.lang.Object[]) myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal,
 					"System.Collections.ArrayList", null);
 			return (ArrayList) returnVal;
@@ -804,12 +805,12 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
 
-			Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
+			java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
 					"GetEnumerator", argTypes, myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal,
 					"System.Collections.IEnumerator", myDotNetSideProxy);
@@ -844,12 +845,12 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = { "System.Int32", "System.Int32" };
-		Object[] myArgs = { new Integer(index), new Integer(count) };
+		java.lang.Object[] myArgs = { new Integer(index), new Integer(count) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
 
-			Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
+			java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
 					"GetEnumerator", argTypes, myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal,
 					"System.Collections.IEnumerator", myDotNetSideProxy);
@@ -879,11 +880,11 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * Returns the first matching index, or -1 when the value is absent.
 	 */
-	public int IndexOf(System.Object value) {
+	public int IndexOf(Object value) {
 		checkDisposed();
 
 		String[] argTypes = { "System.Object" };
-		Object[] myArgs = { value };
+		java.lang.Object[] myArgs = { value };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -915,11 +916,11 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * The search starts at startIndex and runs to the end of the list.
 	 */
-	public int IndexOf(System.Object value, int startIndex) {
+	public int IndexOf(Object value, int startIndex) {
 		checkDisposed();
 
 		String[] argTypes = { "System.Object", "System.Int32" };
-		Object[] myArgs = { value, new Integer(startIndex) };
+		java.lang.Object[] myArgs = { value, new Integer(startIndex) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -952,11 +953,11 @@ public class ArrayList extends System.Object implements IList,
 	 * The search covers only [startIndex, startIndex + count). For example, (v, 1, 2) looks at
 	 * indices 1 and 2.
 	 */
-	public int IndexOf(System.Object value, int startIndex, int count) {
+	public int IndexOf(Object value, int startIndex, int count) {
 		checkDisposed();
 
 		String[] argTypes = { "System.Object", "System.Int32", "System.Int32" };
-		Object[] myArgs = { value, new Integer(startIndex), new Integer(count) };
+		java.lang.Object[] myArgs = { value, new Integer(startIndex), new Integer(count) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -988,11 +989,11 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * An index equal to Get_Count appends the value. Later elements shift up by one.
 	 */
-	public void Insert(int index, System.Object value) {
+	public void Insert(int index, Object value) {
 		checkDisposed();
 
 		String[] argTypes = { "System.Int32", "System.Object" };
-		Object[] myArgs = { new Integer(index), value };
+		java.lang.Object[] myArgs = { new Integer(index), value };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1029,7 +1030,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = { "System.Int32", "System.Collections.ICollection" };
-		Object[] myArgs = { new Integer(index), c };
+		java.lang.Object[] myArgs = { new Integer(index), c };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1061,11 +1062,11 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * Returns the last matching index, or -1 when absent.
 	 */
-	public int LastIndexOf(System.Object value) {
+	public int LastIndexOf(Object value) {
 		checkDisposed();
 
 		String[] argTypes = { "System.Object" };
-		Object[] myArgs = { value };
+		java.lang.Object[] myArgs = { value };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1097,11 +1098,11 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * The search runs backward from startIndex toward 0.
 	 */
-	public int LastIndexOf(System.Object value, int startIndex) {
+	public int LastIndexOf(Object value, int startIndex) {
 		checkDisposed();
 
 		String[] argTypes = { "System.Object", "System.Int32" };
-		Object[] myArgs = { value, new Integer(startIndex) };
+		java.lang.Object[] myArgs = { value, new Integer(startIndex) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1134,11 +1135,11 @@ public class ArrayList extends System.Object implements IList,
 	 * The search runs backward over count elements ending at startIndex. For example, (v, 5, 3)
 	 * looks at indices 5, 4 and 3.
 	 */
-	public int LastIndexOf(System.Object value, int startIndex, int count) {
+	public int LastIndexOf(Object value, int startIndex, int count) {
 		checkDisposed();
 
 		String[] argTypes = { "System.Object", "System.Int32", "System.Int32" };
-		Object[] myArgs = { value, new Integer(startIndex), new Integer(count) };
+		java.lang.Object[] myArgs = { value, new Integer(startIndex), new Integer(count) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1173,7 +1174,7 @@ public class ArrayList extends System.Object implements IList,
 	 */
 	public static IList ReadOnly(IList list) {
 		String[] argTypes = { "System.Collections.IList" };
-		Object[] myArgs = { list };
+		java.lang.Object[] myArgs = { list };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		IDotNetSideProxy currentProxy = DotNetObjectBase
@@ -1181,9 +1182,9 @@ public class ArrayList extends System.Object implements IList,
 
 		try {
 
-			Object returnVal = currentProxy.objectStaticCall(
+			java.lang.Object returnVal = currentProxy.objectStaticCall(
 					"System.Collections.ArrayList", "ReadOnly",
-					(String[]) argTypes, (Object[]) myArgs);
+					(String[]) argTypes, (java.lang.Object[]) myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal, "System.Collections.IList", null);
 	                return (IList) returnVal;
 
@@ -1213,7 +1214,7 @@ public class ArrayList extends System.Object implements IList,
 	 */
 	public static ArrayList ReadOnly(ArrayList list) {
 		String[] argTypes = { "System.Collections.ArrayList" };
-		Object[] myArgs = { list };
+		java.lang.Object[] myArgs = { list };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		IDotNetSideProxy currentProxy = DotNetObjectBase
@@ -1221,9 +1222,9 @@ public class ArrayList extends System.Object implements IList,
 
 		try {
 
-			Object returnVal = currentProxy.objectStaticCall(
+			java.lang.Object returnVal = currentProxy.objectStaticCall(
 					"System.Collections.ArrayList", "ReadOnly",
-					(String[]) argTypes, (Object[]) myArgs);
+					(String[]) argTypes, (java.lang.Object[]) myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal,
 					"System.Collections.ArrayList", null);
 			return (ArrayList) returnVal;
@@ -1252,11 +1253,11 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * Removes only the first matching element. Nothing happens when the value is absent.
 	 */
-	public void Remove(System.Object value) {
+	public void Remove(Object value) {
 		checkDisposed();
 
 		String[] argTypes = { "System.Object" };
-		Object[] myArgs = { value };
+		java.lang.Object[] myArgs = { value };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1292,7 +1293,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = { "System.Int32" };
-		Object[] myArgs = { new Integer(index) };
+		java.lang.Object[] myArgs = { new Integer(index) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1328,7 +1329,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = { "System.Int32", "System.Int32" };
-		Object[] myArgs = { new Integer(index), new Integer(count) };
+		java.lang.Object[] myArgs = { new Integer(index), new Integer(count) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1361,9 +1362,9 @@ public class ArrayList extends System.Object implements IList,
 	 * Builds a new list holding count references to the same value. A count of 0 gives an empty
 	 * list.
 	 */
-	public static ArrayList Repeat(System.Object value, int count) {
+	public static ArrayList Repeat(Object value, int count) {
 		String[] argTypes = { "System.Object", "System.Int32" };
-		Object[] myArgs = { value, new Integer(count) };
+		java.lang.Object[] myArgs = { value, new Integer(count) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		IDotNetSideProxy currentProxy = DotNetObjectBase
@@ -1371,9 +1372,9 @@ public class ArrayList extends System.Object implements IList,
 
 		try {
 
-			Object returnVal = currentProxy.objectStaticCall(
+			java.lang.Object returnVal = currentProxy.objectStaticCall(
 					"System.Collections.ArrayList", "Repeat",
-					(String[]) argTypes, (Object[]) myArgs);
+					(String[]) argTypes, (java.lang.Object[]) myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal,
 					"System.Collections.ArrayList", null);
 			return (ArrayList) returnVal;
@@ -1403,7 +1404,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1439,7 +1440,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = { "System.Int32", "System.Int32" };
-		Object[] myArgs = { new Integer(index), new Integer(count) };
+		java.lang.Object[] myArgs = { new Integer(index), new Integer(count) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1476,7 +1477,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = { "System.Int32", "System.Collections.ICollection" };
-		Object[] myArgs = { new Integer(index), c };
+		java.lang.Object[] myArgs = { new Integer(index), c };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1513,12 +1514,12 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = { "System.Int32", "System.Int32" };
-		Object[] myArgs = { new Integer(index), new Integer(count) };
+		java.lang.Object[] myArgs = { new Integer(index), new Integer(count) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
 
-			Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
+			java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
 					"GetRange", argTypes, myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal,
 					"System.Collections.ArrayList", myDotNetSideProxy);
@@ -1553,7 +1554,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1586,7 +1587,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = { "System.Collections.IComparer" };
-		Object[] myArgs = { comparer };
+		java.lang.Object[] myArgs = { comparer };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1623,7 +1624,7 @@ public class ArrayList extends System.Object implements IList,
 
 		String[] argTypes = { "System.Int32", "System.Int32",
 				"System.Collections.IComparer" };
-		Object[] myArgs = { new Integer(index), new Integer(count), comparer };
+		java.lang.Object[] myArgs = { new Integer(index), new Integer(count), comparer };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1658,7 +1659,7 @@ public class ArrayList extends System.Object implements IList,
 	 */
 	public static IList Synchronized(IList list) {
 		String[] argTypes = { "System.Collections.IList" };
-		Object[] myArgs = { list };
+		java.lang.Object[] myArgs = { list };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		IDotNetSideProxy currentProxy = DotNetObjectBase
@@ -1666,9 +1667,9 @@ public class ArrayList extends System.Object implements IList,
 
 		try {
 
-			Object returnVal = currentProxy.objectStaticCall(
+			java.lang.Object returnVal = currentProxy.objectStaticCall(
 					"System.Collections.ArrayList", "Synchronized",
-					(String[]) argTypes, (Object[]) myArgs);
+					(String[]) argTypes, (java.lang.Object[]) myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal, "System.Collections.IList", null);
         	                return (IList) returnVal;
 
@@ -1695,7 +1696,7 @@ public class ArrayList extends System.Object implements IList,
 
 	public static ArrayList Synchronized(ArrayList list) {
 		String[] argTypes = { "System.Collections.ArrayList" };
-		Object[] myArgs = { list };
+		java.lang.Object[] myArgs = { list };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		IDotNetSideProxy currentProxy = DotNetObjectBase
@@ -1703,9 +1704,9 @@ public class ArrayList extends System.Object implements IList,
 
 		try {
 
-			Object returnVal = currentProxy.objectStaticCall(
+			java.lang.Object returnVal = currentProxy.objectStaticCall(
 					"System.Collections.ArrayList", "Synchronized",
-					(String[]) argTypes, (Object[]) myArgs);
+					(String[]) argTypes, (java.lang.Object[]) myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal,
 					"System.Collections.ArrayList", null);
 			return (ArrayList) returnVal;
@@ -1735,20 +1736,20 @@ public class ArrayList extends System.Object implements IList,
 	 * "[LSystem.Object;" asks the converter for a Java array of System.Object proxies, not a
 	 * single wrapped .NET array.
 	 */
-	public System.Object[] ToArray() {
+	public Object[] ToArray() {
 		checkDisposed();
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
 
-			Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
+			java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
 					"ToArray", argTypes, myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal,
 					"[LSystem.Object;", myDotNetSideProxy);
-			return (System.Object[]) returnVal;
+			return (Object[]) returnVal;
 
 		} catch (Throwable exceptObj) {
 
@@ -1779,12 +1780,12 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = { "System.Type" };
-		Object[] myArgs = { type };
+		java.lang.Object[] myArgs = { type };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
 
-			Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
+			java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID,
 					"ToArray", argTypes, myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(returnVal,
 					"System.Array", myDotNetSideProxy);
@@ -1819,7 +1820,7 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1857,7 +1858,7 @@ public class ArrayList extends System.Object implements IList,
 		int returnVal;
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1890,12 +1891,12 @@ public class ArrayList extends System.Object implements IList,
 	public void Set_Capacity(int arg) {
 		checkDisposed();
 		String[] argTypes;
-		Object[] myArgs;
+		java.lang.Object[] myArgs;
 
 		// This converts the new capacity as an ordinary argument before the try block. The result
 		// is then replaced, and the raw int is what reaches the setter.
 		argTypes = new String[] { "System.Int32" };
-		myArgs = new Object[] { new Integer(arg) };
+		myArgs = new java.lang.Object[] { new Integer(arg) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1903,7 +1904,7 @@ public class ArrayList extends System.Object implements IList,
 			// empty. The value itself travels as the separate "arg" parameter.
 			argTypes = new String[0];
 
-			myArgs = new Object[0];
+			myArgs = new java.lang.Object[0];
 			myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 			myDotNetSideProxy.setIntInstanceProperty(theObjID, "Capacity",
 					"System.Int32", arg, argTypes, myArgs);
@@ -1938,7 +1939,7 @@ public class ArrayList extends System.Object implements IList,
 		int returnVal;
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -1976,7 +1977,7 @@ public class ArrayList extends System.Object implements IList,
 		boolean returnVal;
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -2014,7 +2015,7 @@ public class ArrayList extends System.Object implements IList,
 		boolean returnVal;
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -2053,7 +2054,7 @@ public class ArrayList extends System.Object implements IList,
 		boolean returnVal;
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
@@ -2087,20 +2088,20 @@ public class ArrayList extends System.Object implements IList,
 	 * Reads SyncRoot. The returned object is converted using this instance's proxy, like the other
 	 * instance results.
 	 */
-	public System.Object Get_SyncRoot() {
+	public Object Get_SyncRoot() {
 		checkDisposed();
-		Object returnVal;
+		java.lang.Object returnVal;
 
 		String[] argTypes = {};
-		Object[] myArgs = {};
+		java.lang.Object[] myArgs = {};
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
 
-			Object obj0 = myDotNetSideProxy.getObjectInstanceProperty(
+			java.lang.Object obj0 = myDotNetSideProxy.getObjectInstanceProperty(
 					theObjID, "SyncRoot", "System.Object", argTypes, myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(obj0, "System.Object", myDotNetSideProxy);
-			return (System.Object) returnVal;
+			return (Object) returnVal;
 
 		} catch (Throwable exceptObj) {
 
@@ -2127,20 +2128,20 @@ public class ArrayList extends System.Object implements IList,
 	 * Reads the indexer of the .NET list. The result is converted against the instance proxy, so
 	 * .NET objects come back as proxies bound to the same side as this list.
 	 */
-	public System.Object Get_Item(int index) {
+	public Object Get_Item(int index) {
 		checkDisposed();
-		Object returnVal;
+		java.lang.Object returnVal;
 
 		String[] argTypes = { "System.Int32" };
-		Object[] myArgs = { new Integer(index) };
+		java.lang.Object[] myArgs = { new Integer(index) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
 
-			Object obj0 = myDotNetSideProxy.getObjectInstanceProperty(
+			java.lang.Object obj0 = myDotNetSideProxy.getObjectInstanceProperty(
 					theObjID, "Item", "System.Object", argTypes, myArgs);
 			returnVal = DotNetObjectBase.convertObjToJava(obj0, "System.Object", myDotNetSideProxy);
-			return (System.Object) returnVal;
+			return (Object) returnVal;
 
 		} catch (Throwable exceptObj) {
 
@@ -2167,25 +2168,25 @@ public class ArrayList extends System.Object implements IList,
 	 * Note the parameter order: the value comes first and the index second. The proxy call still
 	 * receives the index as the property argument and the value separately.
 	 */
-	public void Set_Item(System.Object arg, int index) {
+	public void Set_Item(Object arg, int index) {
 		checkDisposed();
 		String[] argTypes;
-		Object[] myArgs;
+		java.lang.Object[] myArgs;
 
 		// The value and the index are first converted together, so that the value goes through the
 		// same argument conversion as any other call.
 		argTypes = new String[] { "System.Object", "System.Int32" };
-		myArgs = new Object[] { arg, new Integer(index) };
+		myArgs = new java.lang.Object[] { arg, new Integer(index) };
 		myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 
 		try {
 			// the converted value to store; the index is converted separately
-			Object value = myArgs[0];
+			java.lang.Object value = myArgs[0];
 			// The indexer argument list holds just the index. Passing both here would make the
 			// call look up a two-argument indexer.
 			argTypes = new String[] { "System.Int32" };
 
-			myArgs = new Object[] { new Integer(index) };
+			myArgs = new java.lang.Object[] { new Integer(index) };
 			myArgs = DotNetObjectBase.convertArgsFromJava(argTypes, myArgs);
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Item",
 					"System.Object", value, argTypes, myArgs);

@@ -1,6 +1,9 @@
 package System.Collections;
 
 import System.Array;
+import System.ICloneable;
+import System.Object;
+import System.Type;
 
 import com.jalvivik.jnbcore.ExceptionFactory;
 import com.jalvivik.jnbcore.InternalConstructorMarker;
@@ -13,8 +16,8 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * data itself lives on the .NET side.
  */
 public final class BitArray
-    extends System.Object
-    implements System.Collections.ICollection, System.Collections.IEnumerable, System.ICloneable
+    extends Object
+    implements ICollection, IEnumerable, ICloneable
 {
     /**
      * Builds a proxy around a .NET object without creating a new one on the .NET side. The marker
@@ -34,13 +37,13 @@ public final class BitArray
      * Looks up the .NET System.Type for BitArray through a static call on the current side proxy.
      * The result is stored in s_dotNetClass, but the lookup runs again on every call.
      */
-    public static System.Type GetDotNetClass() {
+    public static Type GetDotNetClass() {
       String[] argTypes = {};
-      Object[] args = convertArgsFromJava(argTypes, new Object[] {});
+      java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {});
       try {
     	 // The type name goes across as a single System.String argument. The conversion back
     	 // passes no proxy, unlike the instance methods below.
-    	 s_dotNetClass = (System.Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+    	 s_dotNetClass = (Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
       }
       catch (Throwable jnbException) {
         // Error handling used by every member. A JNBException is turned into the matching Java
@@ -59,13 +62,13 @@ public final class BitArray
         else
           throw new JalviVikInternalError(jnbException);
       }
-      return (System.Type) s_dotNetClass;
+      return (Type) s_dotNetClass;
     }
 
     /**
      * Cache written by GetDotNetClass. It is never read before being overwritten there.
      */
-    private static System.Type s_dotNetClass = null;
+    private static Type s_dotNetClass = null;
 
 
     // Methods
@@ -74,7 +77,7 @@ public final class BitArray
 // checkDisposed runs first so a disposed proxy fails before any argument conversion or remote
 // call.
 String[] argTypes = {};
-Object[] args = convertArgsFromJava(argTypes, new Object[] {});
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {});
 // Unlike the other members, toString also checks that the remote reference is still valid before
 // calling ToString.
 try {  super.checkReference();
@@ -103,7 +106,7 @@ catch (Throwable jnbException) {
     public BitArray(int int1, boolean boolean2)
     { super(marker, dotNetType);
 String[] argTypes = new String[] { "System.Int32", "System.Boolean" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { new java.lang.Integer(int1), new java.lang.Boolean(boolean2) });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { new java.lang.Integer(int1), new java.lang.Boolean(boolean2) });
 // register binds this proxy to the newly created .NET object. If construct fails, nothing is
 // registered and the exception propagates.
 try {  this.register(myDotNetSideProxy.construct("System.Collections.BitArray", argTypes, args)); }
@@ -127,7 +130,7 @@ catch (Throwable jnbException) {
     public BitArray(int int1)
     { super(marker, dotNetType);
 String[] argTypes = new String[] { "System.Int32" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { new java.lang.Integer(int1) });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { new java.lang.Integer(int1) });
 try {  this.register(myDotNetSideProxy.construct("System.Collections.BitArray", argTypes, args)); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -151,7 +154,7 @@ catch (Throwable jnbException) {
     public BitArray(short[] byteArr1)
     { super(marker, dotNetType);
 String[] argTypes = new String[] { "System.Byte[]" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { byteArr1 });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { byteArr1 });
 try {  this.register(myDotNetSideProxy.construct("System.Collections.BitArray", argTypes, args)); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -173,7 +176,7 @@ catch (Throwable jnbException) {
     public BitArray(boolean[] boolArr1)
     { super(marker, dotNetType);
 String[] argTypes = new String[] { "System.Boolean[]" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { boolArr1 });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { boolArr1 });
 try {  this.register(myDotNetSideProxy.construct("System.Collections.BitArray", argTypes, args)); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -195,7 +198,7 @@ catch (Throwable jnbException) {
     public BitArray(int[] intArr1)
     { super(marker, dotNetType);
 String[] argTypes = new String[] { "System.Int32[]" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { intArr1 });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { intArr1 });
 try {  this.register(myDotNetSideProxy.construct("System.Collections.BitArray", argTypes, args)); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -218,7 +221,7 @@ catch (Throwable jnbException) {
     public BitArray(BitArray BitArray1)
     { super(marker, dotNetType);
 String[] argTypes = new String[] { "System.Collections.BitArray" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { BitArray1 });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { BitArray1 });
 try {  this.register(myDotNetSideProxy.construct("System.Collections.BitArray", argTypes, args)); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -241,7 +244,7 @@ catch (Throwable jnbException) {
 // An index outside 0 to Length-1 is rejected on the .NET side, and the error comes back through
 // the handler.
 String[] argTypes = new String[] { "System.Int32" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { new java.lang.Integer(int1) });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { new java.lang.Integer(int1) });
 try { return (boolean) myDotNetSideProxy.booleanVirtualCall(theObjID, "Get", argTypes, args); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -261,7 +264,7 @@ catch (Throwable jnbException) {
     public void Set(int int1, boolean boolean2)
     {              checkDisposed();
 String[] argTypes = new String[] { "System.Int32", "System.Boolean" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { new java.lang.Integer(int1), new java.lang.Boolean(boolean2) });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { new java.lang.Integer(int1), new java.lang.Boolean(boolean2) });
 try { myDotNetSideProxy.voidVirtualCall(theObjID, "Set", argTypes, args); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -284,7 +287,7 @@ catch (Throwable jnbException) {
     public void SetAll(boolean boolean1)
     {              checkDisposed();
 String[] argTypes = new String[] { "System.Boolean" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { new java.lang.Boolean(boolean1) });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { new java.lang.Boolean(boolean1) });
 try { myDotNetSideProxy.voidVirtualCall(theObjID, "SetAll", argTypes, args); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -308,7 +311,7 @@ catch (Throwable jnbException) {
     public BitArray And(BitArray BitArray1)
     {              checkDisposed();
 String[] argTypes = new String[] { "System.Collections.BitArray" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { BitArray1 });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { BitArray1 });
 try { return (BitArray) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "And", argTypes, args), "System.Collections.BitArray", myDotNetSideProxy); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -331,7 +334,7 @@ catch (Throwable jnbException) {
     public BitArray Or(BitArray BitArray1)
     {              checkDisposed();
 String[] argTypes = new String[] { "System.Collections.BitArray" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { BitArray1 });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { BitArray1 });
 try { return (BitArray) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Or", argTypes, args), "System.Collections.BitArray", myDotNetSideProxy); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -354,7 +357,7 @@ catch (Throwable jnbException) {
     public BitArray Xor(BitArray BitArray1)
     {              checkDisposed();
 String[] argTypes = new String[] { "System.Collections.BitArray" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { BitArray1 });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { BitArray1 });
 try { return (BitArray) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Xor", argTypes, args), "System.Collections.BitArray", myDotNetSideProxy); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -377,7 +380,7 @@ catch (Throwable jnbException) {
     public BitArray Not()
     {              checkDisposed();
 String[] argTypes = new String[] { };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { });
 try { return (BitArray) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Not", argTypes, args), "System.Collections.BitArray", myDotNetSideProxy); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -401,7 +404,7 @@ catch (Throwable jnbException) {
     public void CopyTo(Array Array1, int int2)
     {              checkDisposed();
 String[] argTypes = new String[] { "System.Array", "System.Int32" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { Array1, new java.lang.Integer(int2) });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { Array1, new java.lang.Integer(int2) });
 try { myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", argTypes, args); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -422,15 +425,15 @@ catch (Throwable jnbException) {
     /**
      * Returns a System.Object proxy, so callers must cast it to use it as a BitArray.
      */
-    public System.Object Clone()
+    public Object Clone()
     {              checkDisposed();
 String[] argTypes = new String[] { };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { });
-try { return (System.Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", argTypes, args), "System.Object", myDotNetSideProxy); }
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { });
+try { return (Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", argTypes, args), "System.Object", myDotNetSideProxy); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
     ExceptionFactory.throwException((JNBException) jnbException, objMap);
-    return ((System.Object) null); // shouldn't happen!
+    return ((Object) null); // shouldn't happen!
   }
   if (jnbException instanceof RuntimeException)
     throw (RuntimeException) jnbException ;
@@ -447,15 +450,15 @@ catch (Throwable jnbException) {
      * The enumerator is its own .NET object. If the bit array is changed while it is in use, .NET
      * rejects further iteration.
      */
-    public System.Collections.IEnumerator GetEnumerator()
+    public IEnumerator GetEnumerator()
     {              checkDisposed();
 String[] argTypes = new String[] { };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { });
-try { return (System.Collections.IEnumerator) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", argTypes, args), "System.Collections.IEnumerator", myDotNetSideProxy); }
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { });
+try { return (IEnumerator) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", argTypes, args), "System.Collections.IEnumerator", myDotNetSideProxy); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
     ExceptionFactory.throwException((JNBException) jnbException, objMap);
-    return ((System.Collections.IEnumerator) null); // shouldn't happen!
+    return ((IEnumerator) null); // shouldn't happen!
   }
   if (jnbException instanceof RuntimeException)
     throw (RuntimeException) jnbException ;
@@ -473,7 +476,7 @@ catch (Throwable jnbException) {
     public boolean Get_Item(int int1)
     {              checkDisposed();
 String[] argTypes = new String[] { "System.Int32" };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { new java.lang.Integer(int1) });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { new java.lang.Integer(int1) });
 try { return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "Item", argTypes, args); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -498,9 +501,9 @@ catch (Throwable jnbException) {
     public void Set_Item(boolean boolean1, int int2)
     {              checkDisposed();
 String[] argTypes1 = new String[] { "System.Boolean", "System.Int32" };
-Object[] args1 = convertArgsFromJava(argTypes1, new Object[] { new java.lang.Boolean(boolean1), new java.lang.Integer(int2) });
+java.lang.Object[] args1 = convertArgsFromJava(argTypes1, new java.lang.Object[] { new java.lang.Boolean(boolean1), new java.lang.Integer(int2) });
 try { String[] argTypes2 = new String[] { "System.Int32" };
-myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "Item", "System.Boolean", boolean1, argTypes2, convertArgsFromJava(argTypes2, new Object[] { new java.lang.Integer(int2) })); }
+myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "Item", "System.Boolean", boolean1, argTypes2, convertArgsFromJava(argTypes2, new java.lang.Object[] { new java.lang.Integer(int2) })); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
     ExceptionFactory.throwException((JNBException) jnbException, objMap);
@@ -523,7 +526,7 @@ catch (Throwable jnbException) {
     public int Get_Length()
     {              checkDisposed();
 String[] argTypes = new String[] { };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { });
 try { return (int) myDotNetSideProxy.getIntInstanceProperty(theObjID, "Length", argTypes, args); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -548,9 +551,9 @@ catch (Throwable jnbException) {
     public void Set_Length(int int1)
     {              checkDisposed();
 String[] argTypes1 = new String[] { "System.Int32" };
-Object[] args1 = convertArgsFromJava(argTypes1, new Object[] { new java.lang.Integer(int1) });
+java.lang.Object[] args1 = convertArgsFromJava(argTypes1, new java.lang.Object[] { new java.lang.Integer(int1) });
 try { String[] argTypes2 = new String[] { };
-myDotNetSideProxy.setIntInstanceProperty(theObjID, "Length", "System.Int32", int1, argTypes2, convertArgsFromJava(argTypes2, new Object[] { })); }
+myDotNetSideProxy.setIntInstanceProperty(theObjID, "Length", "System.Int32", int1, argTypes2, convertArgsFromJava(argTypes2, new java.lang.Object[] { })); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
     ExceptionFactory.throwException((JNBException) jnbException, objMap);
@@ -573,7 +576,7 @@ catch (Throwable jnbException) {
     public int Get_Count()
     {              checkDisposed();
 String[] argTypes = new String[] { };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { });
 try { return (int) myDotNetSideProxy.getIntInstanceProperty(theObjID, "Count", argTypes, args); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -595,15 +598,15 @@ catch (Throwable jnbException) {
      * The returned object is meant for locking on the .NET side. A Java synchronized block on this
      * proxy does not lock it.
      */
-    public System.Object Get_SyncRoot()
+    public Object Get_SyncRoot()
     {              checkDisposed();
 String[] argTypes = new String[] { };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { });
-try { return (System.Object) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SyncRoot", "System.Object", argTypes, args), "System.Object", myDotNetSideProxy); }
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { });
+try { return (Object) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SyncRoot", "System.Object", argTypes, args), "System.Object", myDotNetSideProxy); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
     ExceptionFactory.throwException((JNBException) jnbException, objMap);
-    return ((System.Object) null); // shouldn't happen!
+    return ((Object) null); // shouldn't happen!
   }
   if (jnbException instanceof RuntimeException)
     throw (RuntimeException) jnbException ;
@@ -622,7 +625,7 @@ catch (Throwable jnbException) {
     public boolean Get_IsReadOnly()
     {              checkDisposed();
 String[] argTypes = new String[] { };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { });
 try { return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsReadOnly", argTypes, args); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {
@@ -647,7 +650,7 @@ catch (Throwable jnbException) {
     public boolean Get_IsSynchronized()
     {              checkDisposed();
 String[] argTypes = new String[] { };
-Object[] args = convertArgsFromJava(argTypes, new Object[] { });
+java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] { });
 try { return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSynchronized", argTypes, args); }
 catch (Throwable jnbException) {
   if (jnbException instanceof JNBException) {

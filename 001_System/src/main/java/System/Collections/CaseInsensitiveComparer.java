@@ -1,5 +1,8 @@
 package System.Collections;
 
+import System.Object;
+import System.Type;
+
 import com.jalvivik.jnbcore.DotNetObjectBase;
 import com.jalvivik.jnbcore.InternalConstructorMarker;
 
@@ -7,7 +10,7 @@ import com.jalvivik.jnbcore.InternalConstructorMarker;
  * Java proxy for a .NET CaseInsensitiveComparer; every member forwards to the .NET side through
  * the current side proxy and holds no comparison logic of its own.
  */
-public class CaseInsensitiveComparer extends System.Object implements System.Collections.IComparer
+public class CaseInsensitiveComparer extends Object implements IComparer
 {
    // this class's .NET type name
   private static final String dotNetType = "System.Collections.CaseInsensitiveComparer";
@@ -16,7 +19,7 @@ public class CaseInsensitiveComparer extends System.Object implements System.Col
   private static Class classLiteral; 
 	
   // this class's .NET Type : it's set each time GetDotNetClass() is called
-  private static System.Type s_dotNetClass;
+  private static Type s_dotNetClass;
 
   // constructors
   protected CaseInsensitiveComparer(InternalConstructorMarker ic, String dotNetClassName)
@@ -34,19 +37,19 @@ public class CaseInsensitiveComparer extends System.Object implements System.Col
   }
   
 	// static lookup of this class's .NET System.Type
-	public static System.Type GetDotNetClass()
+	public static Type GetDotNetClass()
 	{
 		// The converted arguments are never used; the call below passes the type name directly.
-		Object[] argValues = DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
-		Object rowReturnedObject;
+		java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
+		java.lang.Object rowReturnedObject;
 		try
 		{
 			// Resolves the Type on the .NET side from the type name string, so a renamed or
 			// missing .NET type fails here rather than at load time.
-			rowReturnedObject = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter","getType",new String[] {"System.String"},new Object[] {CaseInsensitiveComparer.dotNetType});
+			rowReturnedObject = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter","getType",new String[] {"System.String"},new java.lang.Object[] {CaseInsensitiveComparer.dotNetType});
 			// Overwritten on every call, so the static field always holds the result of the most
 			// recent lookup.
-			s_dotNetClass = (System.Type) DotNetObjectBase.convertObjToJava(rowReturnedObject,"System.Type",null);
+			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(rowReturnedObject,"System.Type",null);
 		}
 		catch (Throwable e) 
 		{
@@ -100,8 +103,8 @@ public String toString()
 	// ToString() virtual
 	 String methName = "ToString" ;
   String[] argTypes = new String[]{};
-  Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes,new Object[]{});
-  Object rowReturnedObject;
+  java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object[]{});
+  java.lang.Object rowReturnedObject;
   try
   {
      // Runs inside the try so a stale or released reference goes through the same exception
@@ -140,7 +143,7 @@ public CaseInsensitiveComparer()
     // the new instance.
     super(DotNetObjectBase.marker,CaseInsensitiveComparer.dotNetType);
     String [] argTypes = new String[]{};
-   	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes,new Object[]{});
+   	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object[]{});
     try {
        // If construction fails on the .NET side, register never runs and the proxy is left
        // unbound.
@@ -170,14 +173,14 @@ public CaseInsensitiveComparer()
 
 
 // wrapped public .NET methods
-public int Compare(System.Object x, System.Object y)
+public int Compare(Object x, Object y)
 {
 // Check if object has been disposed.
 checkDisposed();	
 // Both arguments are declared as System.Object, so the .NET overload taking two objects is
 // selected whatever the Java runtime types.
 String [] paramTypes = new String[]{"System.Object","System.Object"};
-   	Object[] argValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[]{x,y});
+   	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[]{x,y});
     int rowReturnedInt;
     try
 	{
@@ -211,24 +214,24 @@ String [] paramTypes = new String[]{"System.Object","System.Object"};
 
     }
   }	
-public static System.Collections.CaseInsensitiveComparer Get_Default()
+public static CaseInsensitiveComparer Get_Default()
 {
 	java.lang.String [] paramTypes = new String[]{};
-Object[] argValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[]{});
-Object rowReturnedObject;
+java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[]{});
+java.lang.Object rowReturnedObject;
 try
 {
 	// Reads the static Default property each call; the returned proxy may point to a
 	// culture-sensitive instance chosen on the .NET side.
 	rowReturnedObject = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Collections.CaseInsensitiveComparer","Default","System.Collections.CaseInsensitiveComparer",paramTypes,argValues);
-return ((System.Collections.CaseInsensitiveComparer) DotNetObjectBase.convertObjToJava(rowReturnedObject,"System.Collections.CaseInsensitiveComparer",null));
+return ((CaseInsensitiveComparer) DotNetObjectBase.convertObjToJava(rowReturnedObject,"System.Collections.CaseInsensitiveComparer",null));
 }
 catch (Throwable e) 
 {
 	if (e instanceof com.jalvivik.jnbcore.JNBException)
 	{
 		com.jalvivik.jnbcore.ExceptionFactory.throwException((com.jalvivik.jnbcore.JNBException)e,DotNetObjectBase.objMap);
-		return ((System.Collections.CaseInsensitiveComparer) null);
+		return ((CaseInsensitiveComparer) null);
 	}
 	else
 	{
@@ -248,22 +251,22 @@ catch (Throwable e)
  * Same lookup as Get_Default but for DefaultInvariant, whose comparisons do not depend on the
  * current culture.
  */
-public static System.Collections.CaseInsensitiveComparer Get_DefaultInvariant()
+public static CaseInsensitiveComparer Get_DefaultInvariant()
 {
 	java.lang.String [] paramTypes = new String[]{};
-Object[] argValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[]{});
-Object rowReturnedObject;
+java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[]{});
+java.lang.Object rowReturnedObject;
 try
 {
 	rowReturnedObject = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Collections.CaseInsensitiveComparer","DefaultInvariant","System.Collections.CaseInsensitiveComparer",paramTypes,argValues);
-return ((System.Collections.CaseInsensitiveComparer) DotNetObjectBase.convertObjToJava(rowReturnedObject,"System.Collections.CaseInsensitiveComparer",null));
+return ((CaseInsensitiveComparer) DotNetObjectBase.convertObjToJava(rowReturnedObject,"System.Collections.CaseInsensitiveComparer",null));
 }
 catch (Throwable e) 
 {
 	if (e instanceof com.jalvivik.jnbcore.JNBException)
 	{
 		com.jalvivik.jnbcore.ExceptionFactory.throwException((com.jalvivik.jnbcore.JNBException)e,DotNetObjectBase.objMap);
-		return ((System.Collections.CaseInsensitiveComparer) null);
+		return ((CaseInsensitiveComparer) null);
 	}
 	else
 	{

@@ -1,5 +1,8 @@
 package System.Collections;
 
+import System.Object;
+import System.Type;
+
 import com.jalvivik.jnbcore.DotNetObjectBase;
 import com.jalvivik.jnbcore.InternalConstructorMarker;
 
@@ -7,7 +10,7 @@ import com.jalvivik.jnbcore.InternalConstructorMarker;
  * Java proxy for a .NET CaseInsensitiveHashCodeProvider; each member forwards to the .NET side, so
  * hashing rules live there.
  */
-public class CaseInsensitiveHashCodeProvider extends System.Object implements System.Collections.IHashCodeProvider
+public class CaseInsensitiveHashCodeProvider extends Object implements IHashCodeProvider
 {
    // this class's .NET type name
   private static final String dotNetType = "System.Collections.CaseInsensitiveHashCodeProvider";
@@ -16,7 +19,7 @@ public class CaseInsensitiveHashCodeProvider extends System.Object implements Sy
   private static Class classLiteral; 
 	
   // this class's .NET Type : it's set each time GetDotNetClass() is called
-  private static System.Type s_dotNetClass;
+  private static Type s_dotNetClass;
 
   // constructors
   protected CaseInsensitiveHashCodeProvider(InternalConstructorMarker ic, String dotNetClassName)
@@ -33,17 +36,17 @@ public class CaseInsensitiveHashCodeProvider extends System.Object implements Sy
   }
   
 	// static lookup of this class's .NET System.Type
-	public static System.Type GetDotNetClass()
+	public static Type GetDotNetClass()
 	{
 		// The converted arguments are never used; the type name is passed directly below.
-		Object[] argValues = DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
-		Object rowReturnedObject;
+		java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
+		java.lang.Object rowReturnedObject;
 		try
 		{
 			// Looks the Type up by name on the .NET side each time this is called.
-			rowReturnedObject = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter","getType",new String[] {"System.String"},new Object[] {CaseInsensitiveHashCodeProvider.dotNetType});
+			rowReturnedObject = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter","getType",new String[] {"System.String"},new java.lang.Object[] {CaseInsensitiveHashCodeProvider.dotNetType});
 			// Replaced on every call, so the static field reflects only the latest lookup.
-			s_dotNetClass = (System.Type) DotNetObjectBase.convertObjToJava(rowReturnedObject,"System.Type",null);
+			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(rowReturnedObject,"System.Type",null);
 		}
 		catch (Throwable e) 
 		{
@@ -97,8 +100,8 @@ public String toString()
 	// ToString() virtual
 	 String methName = "ToString" ;
   String[] argTypes = new String[]{};
-  Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes,new Object[]{});
-  Object rowReturnedObject;
+  java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object[]{});
+  java.lang.Object rowReturnedObject;
   try
   {
      // Kept inside the try so a released reference is reported through the same exception mapping.
@@ -135,7 +138,7 @@ public CaseInsensitiveHashCodeProvider()
     // instance.
     super(DotNetObjectBase.marker,CaseInsensitiveHashCodeProvider.dotNetType);
     String [] argTypes = new String[]{};
-   	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes,new Object[]{});
+   	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object[]{});
     try {
        // A failed .NET construction skips register and leaves this proxy unbound.
        this.register(this.myDotNetSideProxy.construct(CaseInsensitiveHashCodeProvider.dotNetType,argTypes,argValues));
@@ -164,14 +167,14 @@ public CaseInsensitiveHashCodeProvider()
 
 
 // wrapped public .NET methods
-public int GetHashCode(System.Object obj)
+public int GetHashCode(Object obj)
 {
 // Check if object has been disposed.
 checkDisposed();	
 // Declared as System.Object so the single-object .NET overload is chosen regardless of the Java
 // argument type.
 String [] paramTypes = new String[]{"System.Object"};
-   	Object[] argValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[]{obj});
+   	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[]{obj});
     int rowReturnedInt;
     try
 	{
@@ -205,24 +208,24 @@ String [] paramTypes = new String[]{"System.Object"};
 
     }
   }	
-public static System.Collections.CaseInsensitiveHashCodeProvider Get_Default()
+public static CaseInsensitiveHashCodeProvider Get_Default()
 {
 	java.lang.String [] paramTypes = new String[]{};
-Object[] argValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[]{});
-Object rowReturnedObject;
+java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[]{});
+java.lang.Object rowReturnedObject;
 try
 {
 	// Reads the static Default property on every call; the instance returned depends on the .NET
 	// side's current culture.
 	rowReturnedObject = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Collections.CaseInsensitiveHashCodeProvider","Default","System.Collections.CaseInsensitiveHashCodeProvider",paramTypes,argValues);
-return ((System.Collections.CaseInsensitiveHashCodeProvider) DotNetObjectBase.convertObjToJava(rowReturnedObject,"System.Collections.CaseInsensitiveHashCodeProvider",null));
+return ((CaseInsensitiveHashCodeProvider) DotNetObjectBase.convertObjToJava(rowReturnedObject,"System.Collections.CaseInsensitiveHashCodeProvider",null));
 }
 catch (Throwable e) 
 {
 	if (e instanceof com.jalvivik.jnbcore.JNBException)
 	{
 		com.jalvivik.jnbcore.ExceptionFactory.throwException((com.jalvivik.jnbcore.JNBException)e,DotNetObjectBase.objMap);
-		return ((System.Collections.CaseInsensitiveHashCodeProvider) null);
+		return ((CaseInsensitiveHashCodeProvider) null);
 	}
 	else
 	{
@@ -241,22 +244,22 @@ catch (Throwable e)
 /**
  * Like Get_Default but reads DefaultInvariant, which hashes independently of the current culture.
  */
-public static System.Collections.CaseInsensitiveHashCodeProvider Get_DefaultInvariant()
+public static CaseInsensitiveHashCodeProvider Get_DefaultInvariant()
 {
 	java.lang.String [] paramTypes = new String[]{};
-Object[] argValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[]{});
-Object rowReturnedObject;
+java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[]{});
+java.lang.Object rowReturnedObject;
 try
 {
 	rowReturnedObject = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Collections.CaseInsensitiveHashCodeProvider","DefaultInvariant","System.Collections.CaseInsensitiveHashCodeProvider",paramTypes,argValues);
-return ((System.Collections.CaseInsensitiveHashCodeProvider) DotNetObjectBase.convertObjToJava(rowReturnedObject,"System.Collections.CaseInsensitiveHashCodeProvider",null));
+return ((CaseInsensitiveHashCodeProvider) DotNetObjectBase.convertObjToJava(rowReturnedObject,"System.Collections.CaseInsensitiveHashCodeProvider",null));
 }
 catch (Throwable e) 
 {
 	if (e instanceof com.jalvivik.jnbcore.JNBException)
 	{
 		com.jalvivik.jnbcore.ExceptionFactory.throwException((com.jalvivik.jnbcore.JNBException)e,DotNetObjectBase.objMap);
-		return ((System.Collections.CaseInsensitiveHashCodeProvider) null);
+		return ((CaseInsensitiveHashCodeProvider) null);
 	}
 	else
 	{

@@ -1,6 +1,7 @@
 package System.Collections;
 
 import System.Array;
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.InternalConstructorMarker;
@@ -11,7 +12,7 @@ import com.jalvivik.jnbcore.JNBException;
  * .NET object named by theObjID through myDotNetSideProxy. .NET exceptions come back as
  * JNBException and are rethrown through ExceptionFactory.
  */
-public abstract class CollectionBase extends System.Object implements IList, ICollection, IEnumerable {
+public abstract class CollectionBase extends Object implements IList, ICollection, IEnumerable {
 	private static final String dotNetType = "System.Collections.CollectionBase";
 	private static Class cachedClass = null;
 	private static Type s_dotNetClass = null;
@@ -29,11 +30,11 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 		super(marker, internalInterfaceTag, theObjectID);
 	}
 	public static Type GetDotNetClass() {
-		convertArgsFromJava(new String[] {}, new Object[]{});
+		convertArgsFromJava(new String[] {}, new java.lang.Object[]{});
 		try {
 			// Looks up the .NET Type by its full name on every call. The result is stored in
 			// s_dotNetClass but never read back as a cache.
-			s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+			s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
 			return s_dotNetClass;
 		} catch (Throwable e) {
 			// Error and RuntimeException are rethrown unchanged. Any other checked Throwable is
@@ -56,7 +57,7 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	public String toString() {
 		checkDisposed();
 		String[] paramTypes = new String[]{};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{});
 		try {
 			checkReference();
 			// The proxy argument is null here because the result is a plain java.lang.String, not
@@ -84,7 +85,7 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	public IEnumerator GetEnumerator() {
 		checkDisposed();
 		String[] paramTypes = new String[]{};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{});
 		try {
 			IEnumerator returningJava = (IEnumerator) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", paramTypes, args), "System.Collections.IEnumerator", myDotNetSideProxy);
 			return returningJava;
@@ -103,7 +104,7 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	public void Clear() {
 		checkDisposed();
 		String[] paramTypes = new String[]{};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Clear", paramTypes, args);
 		} catch (Throwable t0) {
@@ -125,7 +126,7 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	public void RemoveAt(int paramIndex) {
 		checkDisposed();
 		String[] paramTypes = new String[]{"System.Int32"};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{new Integer(paramIndex)});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{new Integer(paramIndex)});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "RemoveAt", paramTypes, args);
 		} catch (Throwable t0) {
@@ -147,7 +148,7 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	public void CopyTo(Array array, int index) {
 		checkDisposed();
 		String[] paramTypes = new String[]{"System.Array", "System.Int32"};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{array, new Integer(index)});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{array, new Integer(index)});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", paramTypes, args);
 		} catch (Throwable t0) {
@@ -162,10 +163,10 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 			throw (RuntimeException)t0;
 		} 
 	}
-	public boolean Contains(System.Object value) {
+	public boolean Contains(Object value) {
 		checkDisposed();
 		String[] paramTypes = new String[]{"System.Object"};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{value});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{value});
 		try {
 			boolean returningJava = myDotNetSideProxy.booleanVirtualCall(theObjID, "Contains", paramTypes, args);
 			return  returningJava;
@@ -184,10 +185,10 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	/**
 	 * Returns the position .NET reports for the new element.
 	 */
-	public int Add(System.Object value) {
+	public int Add(Object value) {
 		checkDisposed();
 		String[] paramTypes = new String[]{"System.Object"};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{value});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{value});
 		try {
 			int returningJava = myDotNetSideProxy.intVirtualCall(theObjID, "Add", paramTypes, args);
 			return  returningJava;
@@ -206,10 +207,10 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	/**
 	 * Removal uses .NET equality, so Java equals() plays no part.
 	 */
-	public void Remove(System.Object value) {
+	public void Remove(Object value) {
 		checkDisposed();
 		String[] paramTypes = new String[]{"System.Object"};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{value});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{value});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Remove", paramTypes, args);
 		} catch (Throwable t0) {
@@ -228,10 +229,10 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	 * The value comes straight from .NET IndexOf. The 0 after throwException is never a real
 	 * result.
 	 */
-	public int IndexOf(System.Object value) {
+	public int IndexOf(Object value) {
 		checkDisposed();
 		String[] paramTypes = new String[]{"System.Object"};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{value});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{value});
 		try {
 			int returningJava = myDotNetSideProxy.intVirtualCall(theObjID, "IndexOf", paramTypes, args);
 			return  returningJava;
@@ -251,10 +252,10 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	 * Argument order is (index, value), matching the paramTypes order. Swapping them would make
 	 * the .NET overload lookup fail.
 	 */
-	public void Insert(int index, System.Object value) {
+	public void Insert(int index, Object value) {
 		checkDisposed();
 		String[] paramTypes = new String[]{"System.Int32", "System.Object"};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{new Integer(index), value});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{new Integer(index), value});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Insert", paramTypes, args);
 		} catch (Throwable t0) {
@@ -272,7 +273,7 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	public int Get_Capacity() {
 		checkDisposed();
 		String[] paramTypes = new String[]{};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{});
 		try {
 			int instancePropertyReturningJava = myDotNetSideProxy.getIntInstanceProperty(theObjID, "Capacity", paramTypes, args);
 			return instancePropertyReturningJava;
@@ -294,9 +295,9 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	 */
 	public void Set_Capacity(int value) {
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int32"}, new Object[]{new Integer(value)});
+		convertArgsFromJava(new String[]{"System.Int32"}, new java.lang.Object[]{new Integer(value)});
 		try {
-			myDotNetSideProxy.setIntInstanceProperty(theObjID, "Capacity", "System.Int32", value, new String[]{}, convertArgsFromJava(new String[]{}, new Object[]{}));
+			myDotNetSideProxy.setIntInstanceProperty(theObjID, "Capacity", "System.Int32", value, new String[]{}, convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 		} catch (Throwable t0) {
 			if (t0 instanceof JNBException) {
 				com.jalvivik.jnbcore.ExceptionFactory.throwException((JNBException)t0, objMap);
@@ -315,7 +316,7 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	public  int Get_Count() {
 		checkDisposed();
 		String[] paramTypes = new String[]{};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{});
 		try {
 			int instancePropertyReturningJava = myDotNetSideProxy.getIntInstanceProperty(theObjID, "Count", paramTypes, args);
 			return instancePropertyReturningJava;
@@ -338,7 +339,7 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	public boolean Get_IsReadOnly() {
 		checkDisposed();
 		String[] paramTypes = new String[]{};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{});
 		try {
 			boolean instancePropertyReturningJava = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.IList.IsReadOnly", paramTypes, args);
 			return instancePropertyReturningJava;
@@ -360,7 +361,7 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	public boolean Get_IsFixedSize() {
 		checkDisposed();
 		String[] paramTypes = new String[]{};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{});
 		try {
 			boolean instancePropertyReturningJava = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.IList.IsFixedSize", paramTypes, args);
 			return instancePropertyReturningJava;
@@ -382,7 +383,7 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	public boolean Get_IsSynchronized() {
 		checkDisposed();
 		String[] paramTypes = new String[]{};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{});
 		try {
 			boolean instancePropertyReturningJava = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.ICollection.IsSynchronized", paramTypes, args);
 			return instancePropertyReturningJava;
@@ -401,12 +402,12 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	/**
 	 * SyncRoot comes back as a proxy. Locking it on the Java side does not lock the .NET object.
 	 */
-	public System.Object Get_SyncRoot() {
+	public Object Get_SyncRoot() {
 		checkDisposed();
 		String[] paramTypes = new String[]{};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{});
 		try {
-			System.Object instancePropertyReturningJava = (System.Object)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", paramTypes, args),"System.Object", myDotNetSideProxy);
+			Object instancePropertyReturningJava = (Object)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", paramTypes, args),"System.Object", myDotNetSideProxy);
 			return instancePropertyReturningJava;
 		} catch (Throwable t0) {
 			if (t0 instanceof JNBException) {
@@ -424,12 +425,12 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	 * The indexer is the explicit IList.Item property, so index is sent as an index argument, not
 	 * a method parameter.
 	 */
-	public System.Object Get_Item(int index) {
+	public Object Get_Item(int index) {
 		checkDisposed();
 		String[] paramTypes = new String[]{"System.Int32"};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{new Integer(index)});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{new Integer(index)});
 		try {
-			System.Object instancePropertyReturningJava = (System.Object)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.IList.Item", "System.Object", paramTypes, args),"System.Object", myDotNetSideProxy);
+			Object instancePropertyReturningJava = (Object)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.IList.Item", "System.Object", paramTypes, args),"System.Object", myDotNetSideProxy);
 			return instancePropertyReturningJava;
 		} catch (Throwable t0) {
 			if (t0 instanceof JNBException) {
@@ -448,11 +449,11 @@ public abstract class CollectionBase extends System.Object implements IList, ICo
 	 * value. The index is converted again on its own because it travels as the indexer argument,
 	 * separately from the value.
 	 */
-	public void Set_Item(System.Object value, int index) {
+	public void Set_Item(Object value, int index) {
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[]{"System.Object", "System.Int32"}, new Object[]{value, new Integer(index)});
+		java.lang.Object[] args = convertArgsFromJava(new String[]{"System.Object", "System.Int32"}, new java.lang.Object[]{value, new Integer(index)});
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "System.Collections.IList.Item", "System.Object", args[0], new String[]{"System.Int32"}, convertArgsFromJava(new String[]{"System.Int32"}, new Object[]{new Integer(index)}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "System.Collections.IList.Item", "System.Object", args[0], new String[]{"System.Int32"}, convertArgsFromJava(new String[]{"System.Int32"}, new java.lang.Object[]{new Integer(index)}));
 		} catch (Throwable t0) {
 			if (t0 instanceof JNBException) {
 				com.jalvivik.jnbcore.ExceptionFactory.throwException((JNBException)t0, objMap);

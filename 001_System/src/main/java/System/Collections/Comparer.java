@@ -1,12 +1,13 @@
 package System.Collections;
 
+import System.Object;
 import System.Type;
 
 /*
 * .NET class: System.Collections.Comparer
 *
 **/
-public final class Comparer extends System.Object implements IComparer {
+public final class Comparer extends Object implements IComparer {
 	// private backend information
 	private static final String dotNetType = "System.Collections.Comparer";
 
@@ -31,14 +32,14 @@ public final class Comparer extends System.Object implements IComparer {
 	public static Type GetDotNetClass() {
 		// invoke static call on static getType method to get .NET class object
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {});
 
 		try {
 			// The type is resolved on the .NET side from the name string in dotNetType, so
 			// renaming the .NET class means changing that constant too.
 			s_dotNetClass =
-			(Type)com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava(com.jalvivik.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}),
+			(Type)com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava(com.jalvivik.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}),
 			"System.Type", null);
 			return s_dotNetClass;
 		}
@@ -74,7 +75,7 @@ public final class Comparer extends System.Object implements IComparer {
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])  new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])  new java.lang.Object[] {});
 
 		try {
 			// The reference check sits inside the try, so a failure there goes through the same
@@ -83,7 +84,7 @@ public final class Comparer extends System.Object implements IComparer {
 
 			return ((java.lang.String) com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID,
 			"ToString",
-			dotNetTypeNames, (Object[]) newArgs)), "java.lang.String", null));
+			dotNetTypeNames, (java.lang.Object[]) newArgs)), "java.lang.String", null));
 		}
 		catch (Throwable exc) {
 			Throwable excToThrow = exc;
@@ -114,8 +115,8 @@ public final class Comparer extends System.Object implements IComparer {
 	 */
 	public static Comparer Get_Default() {
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {});
 
 		try {
 			m_Default =
@@ -153,8 +154,8 @@ public final class Comparer extends System.Object implements IComparer {
 	 */
 	public static Comparer Get_DefaultInvariant() {
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {});
 
 		try {
 			m_DefaultInvariant =
@@ -187,14 +188,14 @@ public final class Comparer extends System.Object implements IComparer {
 
 
 	// Java method and .NET method (signature): Int32 Compare(System.Object,System.Object)
-	public int Compare(System.Object a, System.Object b) {
+	public int Compare(Object a, Object b) {
 		// The proxy must not be disposed, since theObjID names the .NET instance that the call is
 		// sent to.
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {"System.Object","System.Object"};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {a,b});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {a,b});
 
 		try {
 			// The int result is returned as .NET computed it. If throwException returns without
@@ -202,7 +203,7 @@ public final class Comparer extends System.Object implements IComparer {
 			// real tie.
 			return (myDotNetSideProxy.intVirtualCall(theObjID,
 			"Compare",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs));
 		}
 		catch (Throwable exc) {

@@ -1,13 +1,14 @@
 package System.Collections;
 
 import System.Array;
+import System.Object;
 import System.Type;
 
 /*
 * .NET class: System.Collections.DictionaryBase
 *
 **/
-public abstract class DictionaryBase extends System.Object implements IDictionary, ICollection, IEnumerable {
+public abstract class DictionaryBase extends Object implements IDictionary, ICollection, IEnumerable {
 	// private backend information
 	private static final String dotNetType = "System.Collections.DictionaryBase";
 
@@ -32,14 +33,14 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 	public static Type GetDotNetClass() {
 		// invoke static call on static getType method to get .NET class object
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {});
 
 		try {
 			// This resolves the .NET type from the name in dotNetType on every call. s_dotNetClass
 			// is overwritten each time and never read as a cache.
 			s_dotNetClass =
-			(Type)com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava(com.jalvivik.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}),
+			(Type)com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava(com.jalvivik.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}),
 			"System.Type", null);
 			return s_dotNetClass;
 		}
@@ -73,14 +74,14 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])  new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])  new java.lang.Object[] {});
 
 		try {
 			super.checkReference();
 
 			return ((java.lang.String) com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID,
 			"ToString",
-			dotNetTypeNames, (Object[]) newArgs)), "java.lang.String", null));
+			dotNetTypeNames, (java.lang.Object[]) newArgs)), "java.lang.String", null));
 		}
 		catch (Throwable exc) {
 			Throwable excToThrow = exc;
@@ -110,15 +111,15 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 		String[] dotNetTypeNames = new String[] {"System.Array","System.Int32"};
 		// The index is boxed as an Integer so it is marshalled as System.Int32. Range and size
 		// checks against the target array happen on the .NET side.
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {array,new Integer(index)});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {array,new Integer(index)});
 
 		try {
 			// A void remote call. When it completes normally, the .NET dictionary has written its
 			// entries into the array.
 			myDotNetSideProxy.voidVirtualCall(theObjID,
 			"CopyTo",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs);
 			return;
 		}
@@ -147,8 +148,8 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {});
 
 		try {
 			// This empties the .NET-side dictionary itself. Earlier results from Get_Keys_2 or
@@ -156,7 +157,7 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 			// the .NET side.
 			myDotNetSideProxy.voidVirtualCall(theObjID,
 			"Clear",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs);
 			return;
 		}
@@ -189,15 +190,15 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {});
 
 		try {
 			// The enumerator is converted with myDotNetSideProxy, so it is tied to the same bridge
 			// connection as this dictionary.
 			return (IDictionaryEnumerator) com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava((myDotNetSideProxy.objectVirtualCall(theObjID,
 			"GetEnumerator",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs)), "System.Collections.IDictionaryEnumerator", myDotNetSideProxy);
 		}
 		catch (Throwable exc) {
@@ -221,19 +222,19 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 
 
 	// Java method and .NET method (signature): Boolean Contains(System.Object)
-	public boolean Contains(System.Object key) {
+	public boolean Contains(Object key) {
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {"System.Object"};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {key});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {key});
 
 		try {
 			// A false result from the catch path below is indistinguishable from "key absent" if
 			// throwException ever returns without throwing.
 			return (myDotNetSideProxy.booleanVirtualCall(theObjID,
 			"Contains",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs));
 		}
 		catch (Throwable exc) {
@@ -257,19 +258,19 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 
 
 	// Java method and .NET method (signature): Void Add(System.Object,System.Object)
-	public void Add(System.Object key, System.Object value) {
+	public void Add(Object key, Object value) {
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {"System.Object","System.Object"};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {key,value});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {key,value});
 
 		try {
 			// Add goes to the .NET implementation, which decides what happens with a duplicate or
 			// null key. Any exception it raises comes back through the mapping below.
 			myDotNetSideProxy.voidVirtualCall(theObjID,
 			"Add",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs);
 			return;
 		}
@@ -294,19 +295,19 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 
 
 	// Java method and .NET method (signature): Void Remove(System.Object)
-	public void Remove(System.Object key) {
+	public void Remove(Object key) {
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {"System.Object"};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {key});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {key});
 
 		try {
 			// Remove is forwarded to .NET with the key converted as System.Object. The outcome for
 			// a missing key is decided on the .NET side.
 			myDotNetSideProxy.voidVirtualCall(theObjID,
 			"Remove",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs);
 			return;
 		}
@@ -336,14 +337,14 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {});
 
 		try {
 			// Count is read fresh from .NET on every call and is never cached on the Java side.
 			return (myDotNetSideProxy.getIntInstanceProperty(theObjID,
 			"Count",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs));
 		}
 		catch (Throwable exc) {
@@ -373,15 +374,15 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {});
 
 		try {
 			// Explicitly implemented .NET interface members are addressed by their fully qualified
 			// name. The plain name "IsReadOnly" would not match.
 			return (myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
 			"System.Collections.IDictionary.IsReadOnly",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs));
 		}
 		catch (Throwable exc) {
@@ -411,14 +412,14 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {});
 
 		try {
 			// This uses the explicit-interface property name, just as IsReadOnly does.
 			return (myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
 			"System.Collections.IDictionary.IsFixedSize",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs));
 		}
 		catch (Throwable exc) {
@@ -448,14 +449,14 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {});
 
 		try {
 			// This uses the explicit-interface property name, just as IsReadOnly does.
 			return (myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
 			"System.Collections.ICollection.IsSynchronized",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs));
 		}
 		catch (Throwable exc) {
@@ -485,8 +486,8 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {});
 
 		try {
 			// The second string gives the declared .NET property type for the remote lookup, and
@@ -494,7 +495,7 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 			return (ICollection) com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID,
 			"System.Collections.IDictionary.Keys",
 			"System.Collections.ICollection",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs)), "System.Collections.ICollection", myDotNetSideProxy);
 		}
 		catch (Throwable exc) {
@@ -520,20 +521,20 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 
 
 	// .NET property: System.Object System.Collections.ICollection.SyncRoot
-	public System.Object Get_SyncRoot() {
+	public Object Get_SyncRoot() {
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {});
 
 		try {
 			// The returned object is a proxy for a .NET object. Synchronizing on it in Java does
 			// not lock anything on the .NET side.
-			return (System.Object) com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID,
+			return (Object) com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID,
 			"System.Collections.ICollection.SyncRoot",
 			"System.Object",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs)), "System.Object", myDotNetSideProxy);
 		}
 		catch (Throwable exc) {
@@ -563,14 +564,14 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {});
 
 		try {
 			return (ICollection) com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID,
 			"System.Collections.IDictionary.Values",
 			"System.Collections.ICollection",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs)), "System.Collections.ICollection", myDotNetSideProxy);
 		}
 		catch (Throwable exc) {
@@ -596,20 +597,20 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 
 
 	// .NET property: System.Object System.Collections.IDictionary.Item
-	public System.Object Get_Item(System.Object key) {
+	public Object Get_Item(Object key) {
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {"System.Object"};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {key});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {key});
 
 		try {
 			// This is the indexer get. The key travels in the argument arrays, and the
 			// explicit-interface name selects IDictionary.Item.
-			return (System.Object) com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID,
+			return (Object) com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava((myDotNetSideProxy.getObjectInstanceProperty(theObjID,
 			"System.Collections.IDictionary.Item",
 			"System.Object",
-			dotNetTypeNames, (Object[])
+			dotNetTypeNames, (java.lang.Object[])
 			newArgs)), "System.Object", myDotNetSideProxy);
 		}
 		catch (Throwable exc) {
@@ -637,12 +638,12 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 	 * This is the indexer set. The key is passed separately as newArgs[0] and the value is
 	 * converted again on its own, so two conversions take place per call.
 	 */
-	public void Set_Item(System.Object key,System.Object value) {
+	public void Set_Item(Object key,Object value) {
 		checkDisposed();
 
 		String[] dotNetTypeNames = new String[] {"System.Object","System.Object"};
-		Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (Object[])
-		new Object[] {key,value});
+		java.lang.Object[] newArgs = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(dotNetTypeNames, (java.lang.Object[])
+		new java.lang.Object[] {key,value});
 
 		try {
 			// valueTypeNames describes only the assigned value. The key's type comes from
@@ -653,8 +654,8 @@ public abstract class DictionaryBase extends System.Object implements IDictionar
 			"System.Object",
 			newArgs[0],
 			valueTypeNames,
-			com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(valueTypeNames, (Object[])
-			new Object[] {value}));
+			com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(valueTypeNames, (java.lang.Object[])
+			new java.lang.Object[] {value}));
 			return;
 		}
 		catch (Throwable exc) {

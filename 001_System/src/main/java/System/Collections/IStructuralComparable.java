@@ -1,9 +1,11 @@
 package System.Collections;
 
+import System.Object;
+
 /**
  * Java view of the .NET IStructuralComparable, where ordering is delegated to the given comparer.
  */
 public interface IStructuralComparable 
 {
-  int CompareTo(System.Object other, System.Collections.IComparer comparer);
+  int CompareTo(Object other, IComparer comparer);
 }

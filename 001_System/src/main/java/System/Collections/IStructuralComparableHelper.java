@@ -1,12 +1,15 @@
 package System.Collections;
 
+import System.Object;
+import System.Type;
+
 import com.jalvivik.jnbcore.InternalConstructorMarker;
 
-public final class IStructuralComparableHelper extends System.Object 
+public final class IStructuralComparableHelper extends Object 
 {
   private static final String dotNetType = "System.Collections.IStructuralComparable";
   private static Class cachedClass;
-  private static System.Type s_dotNetClass;
+  private static Type s_dotNetClass;
   protected IStructuralComparableHelper(InternalConstructorMarker marker, String objID)
   {
      super(marker, objID);
@@ -21,17 +24,17 @@ public final class IStructuralComparableHelper extends System.Object
    * Resolves the .NET type by name on each call. No cached value is read back, so every call goes
    * to the .NET side.
    */
-  public static System.Type GetDotNetClass()
+  public static Type GetDotNetClass()
   {
     String currentSignature[] = new String[] {};
-    Object currentArgs[] = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(currentSignature, new Object[] {});
-    Object objToConvert;
+    java.lang.Object currentArgs[] = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(currentSignature, new java.lang.Object[] {});
+    java.lang.Object objToConvert;
     try 
     {
       // The type name is passed as a single System.String argument, so it must stay a fully
       // qualified .NET name.
-      objToConvert = com.jalvivik.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType });
-      s_dotNetClass = (System.Type) com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava(objToConvert, "System.Type", null);
+      objToConvert = com.jalvivik.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType });
+      s_dotNetClass = (Type) com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava(objToConvert, "System.Type", null);
       return s_dotNetClass;
     } catch (Throwable e) {
       // The factory rethrows bridge exceptions as mapped Java exceptions. The return only
@@ -66,8 +69,8 @@ public final class IStructuralComparableHelper extends System.Object
     // Runs before any bridge work so that a disposed proxy fails before argument conversion.
     checkDisposed();
     String currentSignature[] = new String[] {};
-    Object currentArgs[] = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(currentSignature, new Object[] {});
-    Object o;
+    java.lang.Object currentArgs[] = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(currentSignature, new java.lang.Object[] {});
+    java.lang.Object o;
     try 
     {
       // Checks that the remote reference is still valid before the virtual call uses theObjID.

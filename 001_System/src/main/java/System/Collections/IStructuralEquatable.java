@@ -1,10 +1,12 @@
 package System.Collections;
 
+import System.Object;
+
 /**
  * Java view of the .NET IStructuralEquatable. Equality and hashing both take the same comparer.
  */
 public interface IStructuralEquatable 
 {
-  boolean Equals (System.Object other, System.Collections.IEqualityComparer comparer);
-  int GetHashCode (System.Collections.IEqualityComparer comparer);
+  boolean Equals (Object other, IEqualityComparer comparer);
+  int GetHashCode (IEqualityComparer comparer);
 }

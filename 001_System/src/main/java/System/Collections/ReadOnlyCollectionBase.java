@@ -1,6 +1,7 @@
 package System.Collections;
 
 import System.Array;
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -11,7 +12,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
 
 /** a .Net Class ReadOnlyCollectionBase */
 
-public abstract class ReadOnlyCollectionBase extends System.Object implements ICollection, IEnumerable {
+public abstract class ReadOnlyCollectionBase extends Object implements ICollection, IEnumerable {
 
     private static final String dotNetType = "System.Collections.ReadOnlyCollectionBase";
     private static Class classRef;
@@ -33,13 +34,13 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements IC
    @Override public String toString() {
        checkDisposed();
        String[] methodArgTypes = new String[0];
-       Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
+       java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
        String __returnedResult = null;
        try {
        	// Checked inside the try, so any failure of the reference check goes through the same
        	// exception mapping as the remote call.
        	super.checkReference();
-       	Object returnedResult =
+       	java.lang.Object returnedResult =
        	   myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodArgTypes, methodArgs);
        	// No proxy is passed because the result becomes a plain java.lang.String, not a proxy tied
        	// to a .NET instance.
@@ -72,17 +73,17 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements IC
     public static Type GetDotNetClass ()
     {
         // Result is discarded; only the side effects of the argument conversion matter here.
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         Type __returnedResult = null;
         try {
             // getType is invoked as a static on this bridge type with the .NET type name as its
             // only System.String argument.
             String __temp_typename = "com.jalvivik.jnbcore.ArgConverter";
             String __temp_opsig[] = new String[1];
-            Object __temp_args[] = new Object[1];
+            java.lang.Object __temp_args[] = new java.lang.Object[1];
             __temp_opsig[0] = "System.String";
             __temp_args[0] = dotNetType;
-            Object returnedResult = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(__temp_typename, "getType", __temp_opsig, __temp_args);
+            java.lang.Object returnedResult = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(__temp_typename, "getType", __temp_opsig, __temp_args);
             // Overwritten on every call; the cached field is never read first, so each call makes
             // a round trip.
             s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(returnedResult, "System.Type", null);
@@ -112,10 +113,10 @@ public IEnumerator GetEnumerator()
 String methodName = "GetEnumerator";
  checkDisposed();
 String[] methodArgTypes = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
 IEnumerator __returnedResult = null;
 try {
-Object returnedResult =
+java.lang.Object returnedResult =
 myDotNetSideProxy.objectVirtualCall(theObjID, methodName, methodArgTypes, methodArgs);
 // The proxy is passed so the returned enumerator stays bound to the same .NET-side connection as
 // this collection.
@@ -144,7 +145,7 @@ public void CopyTo(Array prm1, int prm2)
   String[] methodArgTypes = {"System.Array", "System.Int32"};
   // prm2 is boxed so the converter can map it to the declared System.Int32 slot; both arrays must
   // stay in the same order.
-  Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[] {prm1, new Integer(prm2)});
+  java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[] {prm1, new Integer(prm2)});
   try {
                      myDotNetSideProxy.voidVirtualCall(theObjID, methodName, methodArgTypes, methodArgs);
                     } catch (Throwable jbe) {
@@ -167,7 +168,7 @@ public int Get_Count()
 {
  checkDisposed();
 String[] methodArgTypes = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
 int __returnedResult = 0;
 try {
 // Count is read as a .NET property by name; on a mapped .NET exception that returns normally the
@@ -195,7 +196,7 @@ public boolean Get_IsSynchronized()
 {
  checkDisposed();
 String[] methodArgTypes = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
 boolean __returnedResult = false;
 try {
 // The property is requested by its explicit-interface name, so the full ICollection-qualified name
@@ -219,17 +220,17 @@ throw (RuntimeException)jbe;
 return __returnedResult;
 }
 
-public System.Object Get_SyncRoot()
+public Object Get_SyncRoot()
 {
  checkDisposed();
 String[] methodArgTypes = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
-System.Object __returnedResult = null;
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
+Object __returnedResult = null;
 try {
-Object returnedResult = myDotNetSideProxy.
+java.lang.Object returnedResult = myDotNetSideProxy.
 getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", methodArgTypes, methodArgs);
 // The proxy is passed so the sync root comes back as a live .NET object reference.
-__returnedResult = (System.Object)DotNetObjectBase.convertObjToJava(returnedResult, "System.Object", myDotNetSideProxy);
+__returnedResult = (Object)DotNetObjectBase.convertObjToJava(returnedResult, "System.Object", myDotNetSideProxy);
                }
 catch (Throwable jbe) {
 // can handle InvocationTargetExceptions, JNBExceptions and standard Java

@@ -2,6 +2,7 @@ package System.Collections;
 
 import System.Array;
 import System.ICloneable;
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
 
 /** a .Net Class Stack */
 
-public class Stack extends System.Object implements ICollection, IEnumerable, ICloneable {
+public class Stack extends Object implements ICollection, IEnumerable, ICloneable {
 
 		private static final String dotNetType = "System.Collections.Stack";
 	private static Class classRef;
@@ -33,11 +34,11 @@ public class Stack extends System.Object implements ICollection, IEnumerable, IC
    @Override public String toString() {
        checkDisposed();
        String[] methodArgTypes = new String[0];
-       Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
+       java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
        String __returnedResult = null;
        try {
        	super.checkReference();
-       	Object returnedResult =
+       	java.lang.Object returnedResult =
        	   myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodArgTypes, methodArgs);
        	// No proxy is needed because the result is converted to a Java string.
        	__returnedResult = (String)DotNetObjectBase.convertObjToJava(returnedResult, "java.lang.String", null);
@@ -61,15 +62,15 @@ public class Stack extends System.Object implements ICollection, IEnumerable, IC
 	public static Type GetDotNetClass ()
 	{
 		// The converted arguments are thrown away; only the conversion's side effects are kept.
-		DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+		DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 		Type __returnedResult = null;
 		try {
 			String __temp_typename = "com.jalvivik.jnbcore.ArgConverter";
 			String __temp_opsig[] = new String[1];
-			Object __temp_args[] = new Object[1];
+			java.lang.Object __temp_args[] = new java.lang.Object[1];
 			__temp_opsig[0] = "System.String";
 			__temp_args[0] = dotNetType;
-			Object returnedResult = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(__temp_typename, "getType", __temp_opsig, __temp_args);
+			java.lang.Object returnedResult = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(__temp_typename, "getType", __temp_opsig, __temp_args);
 			// Stored on every call, never read first.
 			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(returnedResult, "System.Type", null);
 			__returnedResult = s_dotNetClass;
@@ -96,7 +97,7 @@ public Stack()
 // The Java wrapper exists before the .NET object does; it has no object id until register runs.
 super(DotNetObjectBase.marker, dotNetType);
 String[] constructorArgs = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(constructorArgs, new Object[0]);
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(constructorArgs, new java.lang.Object[0]);
 try {
 // The id returned by construct is bound to this wrapper; if construction fails the wrapper stays
 // unregistered.
@@ -124,7 +125,7 @@ super(DotNetObjectBase.marker, dotNetType);
 String[] constructorArgs = {"System.Int32"};
 // Boxed so the converter fills the System.Int32 parameter; the .NET constructor decides how a
 // negative value is handled.
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(constructorArgs, new Object[] {new Integer(prm1)});
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(constructorArgs, new java.lang.Object[] {new Integer(prm1)});
 try {
 // The Int32 signature picks the capacity constructor instead of the no-argument or collection
 // overloads.
@@ -151,7 +152,7 @@ super(DotNetObjectBase.marker, dotNetType);
 String[] constructorArgs = {"System.Collections.ICollection"};
 // prm1 is passed as an ICollection so the .NET constructor is chosen by that signature; null
 // handling is left to .NET.
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(constructorArgs, new Object[] {prm1});
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(constructorArgs, new java.lang.Object[] {prm1});
 try {
 register(myDotNetSideProxy.construct(dotNetType, constructorArgs, methodArgs));
 }
@@ -175,7 +176,7 @@ public void Clear()
 String methodName = "Clear";
  checkDisposed();
 String[] methodArgTypes = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
 try {
 				// Clearing happens on the .NET instance; this wrapper holds no element state of
 				// its own.
@@ -195,17 +196,17 @@ try {
 		 }
 }
 
-public System.Object Clone()
+public Object Clone()
 {
 String methodName = "Clone";
  checkDisposed();
 String[] methodArgTypes = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
-System.Object __returnedResult = null;
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
+Object __returnedResult = null;
 try {
-Object returnedResult = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, methodArgTypes, methodArgs);
+java.lang.Object returnedResult = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, methodArgTypes, methodArgs);
 // The clone is returned as a System.Object proxy, not typed as Stack, matching the .NET signature.
-__returnedResult = (System.Object)DotNetObjectBase.convertObjToJava(returnedResult, "System.Object", myDotNetSideProxy);
+__returnedResult = (Object)DotNetObjectBase.convertObjToJava(returnedResult, "System.Object", myDotNetSideProxy);
                }
 catch (Throwable jbe) {
 // can handle InvocationTargetExceptions, JNBExceptions and standard Java
@@ -223,13 +224,13 @@ throw (RuntimeException)jbe;
 return __returnedResult;
 }
 
-public boolean Contains(System.Object prm1)
+public boolean Contains(Object prm1)
 {
   String methodName = "Contains";
 	 checkDisposed();
   String[] methodArgTypes = {"System.Object"};
   // Equality is decided on the .NET side after conversion, not by Java equals.
-  Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[] {prm1});
+  java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[] {prm1});
   boolean __returnedResult = false;
           try {
            // booleanVirtualCall returns a primitive, so no conversion step follows as it does for
@@ -259,7 +260,7 @@ public void CopyTo(Array prm1, int prm2)
   checkDisposed();
   String[] methodArgTypes = {"System.Array", "System.Int32"};
   // The Integer must follow the Array in the same order as methodArgTypes.
-  Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[] {prm1, new Integer(prm2)});
+  java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[] {prm1, new Integer(prm2)});
   try {
                      myDotNetSideProxy.voidVirtualCall(theObjID, methodName, methodArgTypes, methodArgs);
              } 
@@ -283,10 +284,10 @@ public IEnumerator GetEnumerator()
 String methodName = "GetEnumerator";
  checkDisposed();
 String[] methodArgTypes = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
 IEnumerator __returnedResult = null;
 try {
-Object returnedResult =
+java.lang.Object returnedResult =
 myDotNetSideProxy.objectVirtualCall(theObjID, methodName, methodArgTypes, methodArgs);
 // Enumeration runs on the .NET side through the returned proxy; changing the stack afterwards is
 // governed by .NET rules.
@@ -312,17 +313,17 @@ return __returnedResult;
  * Reads the top item without removing it; the empty-stack case is reported by .NET and comes back
  * through the exception path.
  */
-public System.Object Peek()
+public Object Peek()
 {
 String methodName = "Peek";
  checkDisposed();
 String[] methodArgTypes = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
-System.Object __returnedResult = null;
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
+Object __returnedResult = null;
 try {
-Object returnedResult = myDotNetSideProxy.
+java.lang.Object returnedResult = myDotNetSideProxy.
 objectVirtualCall(theObjID, methodName, methodArgTypes, methodArgs);
-__returnedResult = (System.Object)DotNetObjectBase.convertObjToJava(returnedResult, "System.Object", myDotNetSideProxy);
+__returnedResult = (Object)DotNetObjectBase.convertObjToJava(returnedResult, "System.Object", myDotNetSideProxy);
                }
 catch (Throwable jbe) {
 // can handle InvocationTargetExceptions, JNBExceptions and standard Java
@@ -344,17 +345,17 @@ return __returnedResult;
 /**
  * Removes and returns the top item; each call is one remote round trip.
  */
-public System.Object Pop()
+public Object Pop()
 {
 String methodName = "Pop";
  checkDisposed();
 String[] methodArgTypes = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
-System.Object __returnedResult = null;
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
+Object __returnedResult = null;
 try {
-Object returnedResult = myDotNetSideProxy.
+java.lang.Object returnedResult = myDotNetSideProxy.
 objectVirtualCall(theObjID, methodName, methodArgTypes, methodArgs);
-__returnedResult = (System.Object)DotNetObjectBase.convertObjToJava(returnedResult, "System.Object", myDotNetSideProxy);
+__returnedResult = (Object)DotNetObjectBase.convertObjToJava(returnedResult, "System.Object", myDotNetSideProxy);
                }
 catch (Throwable jbe) {
 // can handle InvocationTargetExceptions, JNBExceptions and standard Java
@@ -373,13 +374,13 @@ throw (RuntimeException)jbe;
 return __returnedResult;
 }
 
-public void Push(System.Object prm1)
+public void Push(Object prm1)
 {
   String methodName = "Push";
   checkDisposed();
   String[] methodArgTypes = {"System.Object"};
   // Any Java value, including null, is converted to System.Object before being pushed.
-  Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[] {prm1});
+  java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[] {prm1});
   try {
                      myDotNetSideProxy.voidVirtualCall(theObjID, methodName, methodArgTypes, methodArgs);
                     } catch (Throwable jbe) {
@@ -402,11 +403,11 @@ public static Stack Synchronized(Stack prm1)
 String methodName = "Synchronized";
  // The declared type picks the Stack overload of the static Synchronized method.
  String[] methodArgTypes = {"System.Collections.Stack"};
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[] {prm1});
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[] {prm1});
 Stack __returnedResult = null;
 try {
 // Static, so no instance id is used and the current proxy is fetched instead of myDotNetSideProxy.
-Object returnedResult = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Collections.Stack", methodName, methodArgTypes, methodArgs);
+java.lang.Object returnedResult = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Collections.Stack", methodName, methodArgTypes, methodArgs);
 // No proxy is passed here, unlike the instance methods that return objects.
 __returnedResult = (Stack)DotNetObjectBase.convertObjToJava(returnedResult, "System.Collections.Stack", null);
                }
@@ -426,19 +427,19 @@ throw (RuntimeException)jbe;
 return __returnedResult;
 }
 
-public System.Object[] ToArray()
+public Object[] ToArray()
 {
 String methodName = "ToArray";
  checkDisposed();
 String[] methodArgTypes = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
-System.Object[] __returnedResult = null;
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
+Object[] __returnedResult = null;
 try {
-Object returnedResult = myDotNetSideProxy.
+java.lang.Object returnedResult = myDotNetSideProxy.
 objectVirtualCall(theObjID, methodName, methodArgTypes, methodArgs);
 // The target type uses the JVM array descriptor form so the result converts to a System.Object[]
 // array.
-__returnedResult = (System.Object[])DotNetObjectBase.convertObjToJava(returnedResult, "[LSystem.Object;", myDotNetSideProxy);
+__returnedResult = (Object[])DotNetObjectBase.convertObjToJava(returnedResult, "[LSystem.Object;", myDotNetSideProxy);
                }
 catch (Throwable jbe) {
 // can handle InvocationTargetExceptions, JNBExceptions and standard Java
@@ -462,7 +463,7 @@ public int Get_Count()
 {
  checkDisposed();
 String[] methodArgTypes = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
 int __returnedResult = 0;
 try {
 __returnedResult = myDotNetSideProxy.getIntInstanceProperty(theObjID, "Count", methodArgTypes, methodArgs);
@@ -487,7 +488,7 @@ public boolean Get_IsSynchronized()
 {
  checkDisposed();
 String[] methodArgTypes = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
 boolean __returnedResult = false;
 try {
 // Stack asks for the short property name, unlike ReadOnlyCollectionBase, which uses the
@@ -510,16 +511,16 @@ throw (RuntimeException)jbe;
 return __returnedResult;
 }
 
-public System.Object Get_SyncRoot()
+public Object Get_SyncRoot()
 {
  checkDisposed();
 String[] methodArgTypes = new String[0];
-Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
-System.Object __returnedResult = null;
+java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
+Object __returnedResult = null;
 try {
-Object returnedResult = myDotNetSideProxy.
+java.lang.Object returnedResult = myDotNetSideProxy.
 getObjectInstanceProperty(theObjID, "SyncRoot", "System.Object", methodArgTypes, methodArgs);
-__returnedResult = (System.Object)DotNetObjectBase.convertObjToJava(returnedResult, "System.Object", myDotNetSideProxy);
+__returnedResult = (Object)DotNetObjectBase.convertObjToJava(returnedResult, "System.Object", myDotNetSideProxy);
                }
 catch (Throwable jbe) {
 // can handle InvocationTargetExceptions, JNBExceptions and standard Java

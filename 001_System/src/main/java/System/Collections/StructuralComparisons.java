@@ -1,5 +1,6 @@
 package System.Collections;
 
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -13,7 +14,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * forwards to the .NET side through the current side proxy, so each call needs a live bridge
  * connection.
  */
-public abstract class StructuralComparisons extends System.Object {
+public abstract class StructuralComparisons extends Object {
 
     private static final String dotNetType = "System.Collections.StructuralComparisons";
 
@@ -46,10 +47,10 @@ public abstract class StructuralComparisons extends System.Object {
     {
         // The converted array is thrown away. The call is made only for its side effects in the
         // bridge runtime.
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try
         {
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
             Type o = (Type)DotNetObjectBase.convertObjToJava(result, "System.Type", null);
             s_dotNetClass = o;
             return o;
@@ -82,11 +83,11 @@ public abstract class StructuralComparisons extends System.Object {
     {
         ((DotNetObjectBase)this).checkDisposed();
         String[] paramTypes = new String[]{};
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { });
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { });
         try
         {
-            ((System.Object)this).checkReference();
-            Object result = ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", paramTypes, args);
+            ((Object)this).checkReference();
+            java.lang.Object result = ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", paramTypes, args);
             String o = (String)DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
             return o;
         }
@@ -115,10 +116,10 @@ public abstract class StructuralComparisons extends System.Object {
     public static IComparer Get_StructuralComparer()
     {
         String[] paramTypes = new String[]{};
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { });
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { });
         try
         {
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Collections.StructuralComparisons", "StructuralComparer", "System.Collections.IComparer", paramTypes, args);
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Collections.StructuralComparisons", "StructuralComparer", "System.Collections.IComparer", paramTypes, args);
             IComparer o = (IComparer)DotNetObjectBase.convertObjToJava(result, "System.Collections.IComparer", null);
             return o;
         }
@@ -147,10 +148,10 @@ public abstract class StructuralComparisons extends System.Object {
     public static IEqualityComparer Get_StructuralEqualityComparer()
     {
         String[] paramTypes = new String[]{};
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { });
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { });
         try
         {
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Collections.StructuralComparisons", "StructuralEqualityComparer", "System.Collections.IEqualityComparer", paramTypes, args);
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Collections.StructuralComparisons", "StructuralEqualityComparer", "System.Collections.IEqualityComparer", paramTypes, args);
             IEqualityComparer o = (IEqualityComparer)DotNetObjectBase.convertObjToJava(result, "System.Collections.IEqualityComparer", null);
             return o;
         }

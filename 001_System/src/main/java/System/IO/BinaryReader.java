@@ -2,6 +2,7 @@ package System.IO;
 
 import System.Decimal;
 import System.IDisposable;
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -15,7 +16,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * the call by method name to the .NET object named by theObjID.
  */
 public class BinaryReader
-  extends System.Object
+  extends Object
   implements IDisposable 
 {
   
@@ -42,7 +43,7 @@ public class BinaryReader
   public static Type GetDotNetClass()
   {
     String[] paramTypeArray = {};
-    Object[] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object[0]);
+    java.lang.Object[] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object[0]);
     // Every call follows the same rule: JNBExceptions go to ExceptionFactory, Errors are rethrown
     // as they are, other checked throwables are wrapped, and RuntimeExceptions pass through
     // unchanged.
@@ -51,7 +52,7 @@ public class BinaryReader
             (Type) DotNetObjectBase.convertObjToJava(
                                     DotNetObjectBase.getCurrentDotNetSideProxy()
                                         .objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType",
-                                                new String[] { "System.String" },	new Object[] { dotNetType }), 
+                                                new String[] { "System.String" },	new java.lang.Object[] { dotNetType }), 
                                     "System.Type", null);
         return s_dotNetClass;
     } catch(Throwable theException) {
@@ -97,14 +98,14 @@ public class BinaryReader
     // ToString takes no arguments, so the signature array is empty. The names in it must match the
     // .NET overload exactly.
     String [] paramTypeArray = new String[] {};
-    Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+    java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
   
     try {
         // This must run inside the try, so that a dropped reference goes through the same
         // exception mapping.
         super.checkReference();								/** Throws an exception if the reference has been dropped. */
       
-        Object ret = myDotNetSideProxy.objectVirtualCall(theObjID,	"ToString", paramTypeArray, paramArray);
+        java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID,	"ToString", paramTypeArray, paramArray);
       
         // No proxy is passed for the conversion, because a .NET string comes back as a plain Java
         // String.
@@ -147,7 +148,7 @@ public class BinaryReader
       // The .NET type name picks the BinaryReader(Stream) constructor overload on the .NET side.
       String[] paramTypeNames = {"System.IO.Stream"};
       
-      Object[] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeNames, new Object [] {param1});
+      java.lang.Object[] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeNames, new java.lang.Object [] {param1});
 
       try {
          // register ties the new .NET object to this proxy. Until it succeeds, calls through this
@@ -186,7 +187,7 @@ public class BinaryReader
       this.checkDisposed();
       
       String [] paramTypeArray = new String[] {};
-      Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+      java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
     
       try {
           // The .NET bool maps directly to a Java boolean.
@@ -218,7 +219,7 @@ public class BinaryReader
       this.checkDisposed();
       
       String [] paramTypeArray = new String[] {};
-      Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+      java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
     
       try {
           // A .NET Byte is unsigned (0 to 255), which does not fit in a Java byte, so it is
@@ -251,7 +252,7 @@ public class BinaryReader
         this.checkDisposed();
         
         String [] paramTypeArray = new String[] {};
-        Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+        java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
       
         try {
             // A .NET SByte is signed (-128 to 127), the same range as a Java byte, so no widening
@@ -284,7 +285,7 @@ public class BinaryReader
 	      this.checkDisposed();
 	      
 	      String [] paramTypeArray = new String[] {};
-	      Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+	      java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
 	    
 	      try {
 	          // A .NET Int16 has the same signed 16-bit range as a Java short.
@@ -317,7 +318,7 @@ public class BinaryReader
         this.checkDisposed();
         
         String [] paramTypeArray = new String[] {};
-        Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+        java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
       
         try {
             // A .NET Int32 maps directly to a Java int.
@@ -349,10 +350,10 @@ public class BinaryReader
         this.checkDisposed();
         
         String [] paramTypeArray = new String[] {};
-        Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+        java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
       
         try {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ReadString", paramTypeArray, paramArray);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ReadString", paramTypeArray, paramArray);
           // The proxy is passed so the conversion can resolve the returned object. The call
           // returns null only if the .NET side does.
           return (String)DotNetObjectBase.convertObjToJava(ret, "java.lang.String", myDotNetSideProxy);
@@ -386,10 +387,10 @@ public class BinaryReader
         String [] paramTypeArray = new String[] {"System.Int32"};
         // The count is boxed because the argument converter takes Objects. The name "System.Int32"
         // picks the overload.
-        Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {new Integer(param1)});
+        java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {new Integer(param1)});
       
         try {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ReadBytes", paramTypeArray, paramArray);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ReadBytes", paramTypeArray, paramArray);
           // "[S" is the JVM descriptor for short[]. Each unsigned .NET byte is widened into a
           // short, as in ReadByte, so 255 stays 255.
           return (short[])DotNetObjectBase.convertObjToJava(ret, "[S", myDotNetSideProxy);
@@ -420,7 +421,7 @@ public class BinaryReader
         this.checkDisposed();
         
         String [] paramTypeArray = new String[] {};
-        Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+        java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
       
         try {
             // Close has no result, so a successful call falls out of the try block and returns
@@ -454,7 +455,7 @@ public class BinaryReader
             this.checkDisposed();
             
             String [] paramTypeArray = new String[] {};
-            Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+            java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
           
             try {
                 // This forwards to the .NET Dispose. checkDisposed runs first, so it throws if the
@@ -491,7 +492,7 @@ public class BinaryReader
             this.checkDisposed();
             
             String [] paramTypeArray = new String[] {};
-            Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+            java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
           
             try {
                 // An int is used rather than a char so that values outside the char range can come
@@ -525,7 +526,7 @@ public class BinaryReader
         this.checkDisposed();
         
         String [] paramTypeArray = new String[] {};
-        Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+        java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
       
         try {
             return (int) myDotNetSideProxy.intVirtualCall(theObjID, "Read", paramTypeArray, paramArray);
@@ -556,7 +557,7 @@ public class BinaryReader
             this.checkDisposed();
             
             String [] paramTypeArray = new String[] {};
-            Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+            java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
           
             try {
                 // A .NET Char and a Java char are both 16-bit UTF-16 code units, so the value maps
@@ -589,7 +590,7 @@ public class BinaryReader
             this.checkDisposed();
             
             String [] paramTypeArray = new String[] {};
-            Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+            java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
           
             try {
                 // A .NET UInt16 (0 to 65535) does not fit in a signed short, so it is widened to
@@ -622,7 +623,7 @@ public class BinaryReader
         this.checkDisposed();
         
         String [] paramTypeArray = new String[] {};
-        Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+        java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
       
         try {
             // A .NET UInt32 (0 to 4294967295) does not fit in a signed int, so it is widened to
@@ -655,7 +656,7 @@ public class BinaryReader
             this.checkDisposed();
             
             String [] paramTypeArray = new String[] {};
-            Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+            java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
           
             try {
                 // A .NET Int64 has the same signed 64-bit range as a Java long.
@@ -687,7 +688,7 @@ public class BinaryReader
             this.checkDisposed();
             
             String [] paramTypeArray = new String[] {};
-            Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+            java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
           
             try {
                 return (float) myDotNetSideProxy.floatVirtualCall(theObjID, "ReadUInt64", paramTypeArray, paramArray);
@@ -718,7 +719,7 @@ public class BinaryReader
         this.checkDisposed();
         
         String [] paramTypeArray = new String[] {};
-        Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+        java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
       
         try {
             // A .NET Single and a Java float are both 32-bit IEEE 754 values.
@@ -750,7 +751,7 @@ public class BinaryReader
             this.checkDisposed();
             
             String [] paramTypeArray = new String[] {};
-            Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+            java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
           
             try {
                 // A .NET Double and a Java double are both 64-bit IEEE 754 values.
@@ -782,10 +783,10 @@ public class BinaryReader
             this.checkDisposed();
             
             String [] paramTypeArray = new String[] {};
-            Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+            java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
           
             try {
-                Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ReadDecimal", paramTypeArray, paramArray);
+                java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ReadDecimal", paramTypeArray, paramArray);
               // Decimal has no Java primitive counterpart, so the result is converted into the
               // System.Decimal proxy type.
               return (Decimal)DotNetObjectBase.convertObjToJava(ret, "System.Decimal", myDotNetSideProxy);
@@ -821,7 +822,7 @@ public class BinaryReader
         String [] paramTypeArray = new String[] {"System.Char[]", "System.Int32", "System.Int32"};
         // Whether characters the .NET side writes into the array show up in param1 afterwards
         // depends on how convertArgsFromJava passes arrays.
-        Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {param1, new Integer(param2), new Integer(param3)});
+        java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {param1, new Integer(param2), new Integer(param3)});
       
         try {
             return (int) myDotNetSideProxy.intVirtualCall(theObjID, "Read", paramTypeArray, paramArray);
@@ -853,10 +854,10 @@ public class BinaryReader
         this.checkDisposed();
         
         String [] paramTypeArray = new String[] {"System.Int32"};
-        Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {new Integer(param1)});
+        java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {new Integer(param1)});
       
         try {
-            Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ReadChars", paramTypeArray, paramArray);
+            java.lang.Object ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ReadChars", paramTypeArray, paramArray);
           // "[C" is the JVM descriptor for char[].
           return (char[])DotNetObjectBase.convertObjToJava(ret, "[C", myDotNetSideProxy);
         } catch(Throwable theException) {
@@ -891,7 +892,7 @@ public class BinaryReader
             String [] paramTypeArray = new String[] {"System.Byte[]", "System.Int32", "System.Int32"};
             // As with the char overload, whether the bytes that are read show up in param1 depends
             // on how the converter passes arrays.
-            Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {param1, new Integer(param2), new Integer(param3)});
+            java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {param1, new Integer(param2), new Integer(param3)});
           
             try {
                 return (int) myDotNetSideProxy.intVirtualCall(theObjID, "Read", paramTypeArray, paramArray);
@@ -925,7 +926,7 @@ public class BinaryReader
         this.checkDisposed();
         
         String [] paramTypeArray = new String[] {};
-        Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new Object [] {});
+        java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {});
       
         try {
             // The property is read by name, and the result is converted back into a Stream proxy

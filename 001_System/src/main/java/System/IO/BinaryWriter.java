@@ -2,6 +2,7 @@ package System.IO;
 
 import System.Decimal;
 import System.IDisposable;
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -15,7 +16,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * theObjID through myDotNetSideProxy, and the .NET type names in each signature array select which
  * .NET overload runs.
  */
-public class BinaryWriter extends System.Object implements IDisposable {
+public class BinaryWriter extends Object implements IDisposable {
   private static final String dotNetType = "System.IO.BinaryWriter";
 
   private static Class classRef;
@@ -35,11 +36,11 @@ public class BinaryWriter extends System.Object implements IDisposable {
    * but never read back from the cache here.
    */
   public static Type GetDotNetClass() {
-    DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
+    DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
     try {
       s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
           DotNetObjectBase.getCurrentDotNetSideProxy().
-            objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null
+            objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null
       );
       return s_dotNetClass;
     }
@@ -68,7 +69,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
     // touching the .NET side.
     checkDisposed();
     String[] arg_type_string_arr = new String[]{};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{});
     try {
       // toString alone verifies the remote reference before the call. The other instance methods
       // rely on the .NET side to reject a stale id.
@@ -100,7 +101,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public BinaryWriter(Stream input) {
     super(DotNetObjectBase.marker, "System.IO.BinaryWriter");
     String[] arg_type_string_arr = new String[]{"System.IO.Stream"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{input});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{input});
     try {
       register(myDotNetSideProxy.construct("System.IO.BinaryWriter", arg_type_string_arr, arg_object_arr));
     }
@@ -125,7 +126,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
    */
   public static BinaryWriter Get_Null() {
     String[] arg_type_string_arr = new String[]{};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{});
     try {
       m_Null = (BinaryWriter) DotNetObjectBase.convertObjToJava(
           DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -153,7 +154,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
     // The .NET Byte is unsigned (0..255), so it is carried by the wider Java short. The Java byte
     // overload maps to SByte instead, so the two types must not be swapped when adding overloads.
     String[] arg_type_string_arr = new String[]{"System.Byte"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{new Short(value)});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{new Short(value)});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -179,7 +180,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public void Write(String value) {
     checkDisposed();
     String[] arg_type_string_arr = new String[]{"System.String"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{value});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{value});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -201,7 +202,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public void Close() {
     checkDisposed();
     String[] arg_type_string_arr = new String[]{};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Close", arg_type_string_arr, arg_object_arr);
     }
@@ -227,7 +228,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public void Dispose() {
     checkDisposed();
     String[] arg_type_string_arr = new String[]{};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", arg_type_string_arr, arg_object_arr);
     }
@@ -249,7 +250,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public void Flush() {
     checkDisposed();
     String[] arg_type_string_arr = new String[]{};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Flush", arg_type_string_arr, arg_object_arr);
     }
@@ -275,7 +276,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public long Seek(int offset, SeekOrigin origin) {
     checkDisposed();
     String[] arg_type_string_arr = new String[]{"System.Int32", "System.IO.SeekOrigin"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{new Integer(offset), origin});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{new Integer(offset), origin});
     try {
       return myDotNetSideProxy.longVirtualCall(theObjID, "Seek", arg_type_string_arr, arg_object_arr);
     }
@@ -297,7 +298,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public void Write(boolean value) {
     checkDisposed();
     String[] arg_type_string_arr = new String[]{"System.Boolean"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{new Boolean(value)});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{new Boolean(value)});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -320,7 +321,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
     checkDisposed();
     // A Java byte is signed (-128..127), matching the .NET SByte overload rather than Byte.
     String[] arg_type_string_arr = new String[]{"System.SByte"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{new Byte(value)});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{new Byte(value)});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -344,7 +345,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
     // Byte arrays travel as short[] for the same reason as the single Byte overload. The Java
     // byte[] form is not used for System.Byte[] here.
     String[] arg_type_string_arr = new String[]{"System.Byte[]"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{buffer});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{buffer});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -368,7 +369,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
     // The index and count are checked against the buffer on the .NET side. Out-of-range values
     // surface as a translated exception from ExceptionFactory.
     String[] arg_type_string_arr = new String[]{"System.Byte[]", "System.Int32", "System.Int32"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{buffer, new Integer(index), new Integer(count)});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{buffer, new Integer(index), new Integer(count)});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -393,7 +394,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public void Write(char value) {
     checkDisposed();
     String[] arg_type_string_arr = new String[]{"System.Char"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{new Character(value)});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{new Character(value)});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -415,7 +416,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public void Write(char[] buffer) {
     checkDisposed();
     String[] arg_type_string_arr = new String[]{"System.Char[]"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{buffer});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{buffer});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -437,7 +438,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public void Write(char[] buffer, int index, int count) {
     checkDisposed();
     String[] arg_type_string_arr = new String[]{"System.Char[]", "System.Int32", "System.Int32"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{buffer, new Integer(index), new Integer(count)});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{buffer, new Integer(index), new Integer(count)});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -459,7 +460,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public void Write(double value) {
     checkDisposed();
     String[] arg_type_string_arr = new String[]{"System.Double"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{new Double(value)});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{new Double(value)});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -485,7 +486,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public void Write(Decimal value) {
     checkDisposed();
     String[] arg_type_string_arr = new String[]{"System.Decimal"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{value});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{value});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -509,7 +510,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
     // Java has no unsigned 16-bit type, so the int overload carries the .NET UInt16 overload.
     // Callers should keep values in 0..65535, for example 40000, which does not fit a Java short.
     String[] arg_type_string_arr = new String[]{"System.UInt16"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{new Integer(value)});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{new Integer(value)});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -533,7 +534,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
     // The long overload likewise carries the .NET UInt32 overload. The range 0..4294967295 needs
     // 64 bits in Java, so 3000000000 travels as a long.
     String[] arg_type_string_arr = new String[]{"System.UInt32"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{new Long(value)});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{new Long(value)});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -555,7 +556,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public void Write(float value) {
     checkDisposed();
     String[] arg_type_string_arr = new String[]{"System.UInt64"};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{new Float(value)});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{new Float(value)});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
     }
@@ -577,7 +578,7 @@ public class BinaryWriter extends System.Object implements IDisposable {
   public Stream Get_BaseStream() {
     checkDisposed();
     String[] arg_type_string_arr = new String[]{};
-    Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new Object[]{});
+    java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{});
     try {
       // The proxy is passed here, unlike in the static getters, so the returned Stream wrapper is
       // bound to the same .NET side as this writer.

@@ -2,6 +2,7 @@ package System.IO;
 
 import System.Collections.Generic.IEnumerable__1;
 import System.DateTime;
+import System.Object;
 import System.Security.AccessControl.DirectorySecurity;
 import System.Type;
 
@@ -11,7 +12,7 @@ import com.jalvivik.jnbcore.InternalConstructorMarker;
 import com.jalvivik.jnbcore.JNBException;
 import com.jalvivik.jnbcore.JalviVikInternalError;
 
-public abstract class Directory extends System.Object {
+public abstract class Directory extends Object {
    //------------------------------------------------------------------------
    // Constructors to be used in proxy instances only
    //------------------------------------------------------------------------
@@ -53,7 +54,7 @@ public abstract class Directory extends System.Object {
         // The argument conversion runs even with no arguments. This keeps the same call sequence
         // as every other proxy method in this class.
         DotNetObjectBase.convertArgsFromJava(
-              new String[]{}, new Object[]{});
+              new String[]{}, new java.lang.Object[]{});
 
         try {
             // The lookup goes through the bridge's own getType helper, with the .NET type name as
@@ -64,7 +65,7 @@ public abstract class Directory extends System.Object {
                         "com.jalvivik.jnbcore.ArgConverter",
                         "getType",
                         new String[]{"System.String"}, 
-                        new Object[]{dotNetType}), 
+                        new java.lang.Object[]{dotNetType}), 
                         "System.Type", null);
         } catch (Throwable ex) {
             // The exception is split by kind. Bridge exceptions go to ExceptionFactory, unchecked
@@ -100,14 +101,14 @@ public abstract class Directory extends System.Object {
 		checkDisposed();
 	   	String methodName = "ToString";
 	   	String[] types = new String[]{};
-	   	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{});
+	   	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{});
 	   	try {
 	   		// checkReference sits inside the try block. A JNBException it throws goes through the
 	   		// same ExceptionFactory path as a failure of the remote call.
 	   		super.checkReference(); 
 	      	// This is a virtual call on the .NET object this proxy refers to. The .NET override of
 	      	// ToString decides the text that comes back.
-	      	Object retval = myDotNetSideProxy.objectVirtualCall (theObjID, methodName, types, args);
+	      	java.lang.Object retval = myDotNetSideProxy.objectVirtualCall (theObjID, methodName, types, args);
 	      	String convertedRetVal = (String)DotNetObjectBase.convertObjToJava(retval, "java.lang.String", null);
 	     	return convertedRetVal;
 	   	} catch (JNBException tex) {
@@ -136,11 +137,11 @@ public abstract class Directory extends System.Object {
         	String[] types = new String[]{"System.String"};
         	// The types array must line up one-to-one with the argument array. It selects the .NET
         	// overload by parameter type names, so reordering either array alone breaks the call.
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
         		// Static calls name the .NET class by a literal string, not by dotNetType. Both
         		// must change together if the target class changes.
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		// The declared result type passed to convertObjToJava must match the cast. A
         		// mismatch shows up as a ClassCastException at runtime, not at compile time.
         		DirectoryInfo convertedRetVal = (DirectoryInfo)DotNetObjectBase.convertObjToJava(retval, "System.IO.DirectoryInfo", null);
@@ -173,9 +174,9 @@ public abstract class Directory extends System.Object {
 		public static DirectoryInfo CreateDirectory(String path) {
         	String methodName = "CreateDirectory";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		DirectoryInfo convertedRetVal = (DirectoryInfo)DotNetObjectBase.convertObjToJava(retval, "System.IO.DirectoryInfo", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -197,7 +198,7 @@ public abstract class Directory extends System.Object {
 	    	public static boolean Exists(String path) {
            	String methodName = "Exists";
            	String[] types = new String[]{"System.String"};
-           	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+           	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
            	try {
            		// booleanStaticCall returns a primitive, so no object conversion follows.
            		boolean retVal = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.IO.Directory",methodName, types, args);
@@ -226,7 +227,7 @@ public abstract class Directory extends System.Object {
 		public static void SetCreationTime(String path, DateTime creationTime) {
            	String methodName = "SetCreationTime";
            	String[] types = new String[]{"System.String", "System.DateTime"};
-           	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, creationTime});
+           	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, creationTime});
            	try {
            		// A void static call sends back no value. Success is simply the absence of an
            		// exception.
@@ -256,7 +257,7 @@ public abstract class Directory extends System.Object {
 		public static void SetCreationTimeUtc(String path, DateTime creationTimeUtc) {
            	String methodName = "SetCreationTimeUtc";
            	String[] types = new String[]{"System.String", "System.DateTime"};
-           	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, creationTimeUtc});
+           	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, creationTimeUtc});
            	try {
            		DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.IO.Directory",methodName, types, args);
            		
@@ -281,9 +282,9 @@ public abstract class Directory extends System.Object {
 		public static DateTime GetCreationTime(String path) {
         	String methodName = "GetCreationTime";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		DateTime convertedRetVal = (DateTime)DotNetObjectBase.convertObjToJava(retval, "System.DateTime", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -308,9 +309,9 @@ public abstract class Directory extends System.Object {
 		public static DateTime GetCreationTimeUtc(String path) {
         	String methodName = "GetCreationTimeUtc";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		DateTime convertedRetVal = (DateTime)DotNetObjectBase.convertObjToJava(retval, "System.DateTime", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -335,7 +336,7 @@ public abstract class Directory extends System.Object {
 		public static void SetLastWriteTime(String path, DateTime lastWriteTime) {
            	String methodName = "SetLastWriteTime";
            	String[] types = new String[]{"System.String", "System.DateTime"};
-           	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, lastWriteTime});
+           	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, lastWriteTime});
            	try {
            		DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.IO.Directory",methodName, types, args);
            		
@@ -360,7 +361,7 @@ public abstract class Directory extends System.Object {
 		public static void SetLastWriteTimeUtc(String path, DateTime lastWriteTimeUtc) {
            	String methodName = "SetLastWriteTimeUtc";
            	String[] types = new String[]{"System.String", "System.DateTime"};
-           	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, lastWriteTimeUtc});
+           	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, lastWriteTimeUtc});
            	try {
            		DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.IO.Directory",methodName, types, args);
            		
@@ -385,9 +386,9 @@ public abstract class Directory extends System.Object {
 		public static DateTime GetLastWriteTime(String path) {
         	String methodName = "GetLastWriteTime";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		DateTime convertedRetVal = (DateTime)DotNetObjectBase.convertObjToJava(retval, "System.DateTime", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -412,9 +413,9 @@ public abstract class Directory extends System.Object {
 		public static DateTime GetLastWriteTimeUtc(String path) {
         	String methodName = "GetLastWriteTimeUtc";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		DateTime convertedRetVal = (DateTime)DotNetObjectBase.convertObjToJava(retval, "System.DateTime", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -439,7 +440,7 @@ public abstract class Directory extends System.Object {
 		public static void SetLastAccessTime(String path, DateTime lastAccessTime) {
            	String methodName = "SetLastAccessTime";
            	String[] types = new String[]{"System.String", "System.DateTime"};
-           	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, lastAccessTime});
+           	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, lastAccessTime});
            	try {
            		DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.IO.Directory",methodName, types, args);
            		
@@ -464,7 +465,7 @@ public abstract class Directory extends System.Object {
 		public static void SetLastAccessTimeUtc(String path, DateTime lastAccessTimeUtc) {
            	String methodName = "SetLastAccessTimeUtc";
            	String[] types = new String[]{"System.String", "System.DateTime"};
-           	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, lastAccessTimeUtc});
+           	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, lastAccessTimeUtc});
            	try {
            		DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.IO.Directory",methodName, types, args);
            		
@@ -489,9 +490,9 @@ public abstract class Directory extends System.Object {
 		public static DateTime GetLastAccessTime(String path) {
         	String methodName = "GetLastAccessTime";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		DateTime convertedRetVal = (DateTime)DotNetObjectBase.convertObjToJava(retval, "System.DateTime", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -516,9 +517,9 @@ public abstract class Directory extends System.Object {
 		public static DateTime GetLastAccessTimeUtc(String path) {
         	String methodName = "GetLastAccessTimeUtc";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		DateTime convertedRetVal = (DateTime)DotNetObjectBase.convertObjToJava(retval, "System.DateTime", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -544,9 +545,9 @@ public abstract class Directory extends System.Object {
 		public static DirectorySecurity GetAccessControl(String path) {
         	String methodName = "GetAccessControl";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		DirectorySecurity convertedRetVal = (DirectorySecurity)DotNetObjectBase.convertObjToJava(retval, "System.Security.AccessControl.DirectorySecurity", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -572,9 +573,9 @@ public abstract class Directory extends System.Object {
 		public static String[] GetFiles(String path) {
         	String methodName = "GetFiles";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		// The cast to String[] depends on the conversion type name above staying the array
         		// descriptor.
         		String[] convertedRetVal = (String[])DotNetObjectBase.convertObjToJava(retval, "[Ljava.lang.String;", null);
@@ -602,9 +603,9 @@ public abstract class Directory extends System.Object {
 		public static String[] GetFiles(String path, String searchPattern) {
         	String methodName = "GetFiles";
         	String[] types = new String[]{"System.String", "System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, searchPattern});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, searchPattern});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		String[] convertedRetVal = (String[])DotNetObjectBase.convertObjToJava(retval, "[Ljava.lang.String;", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -630,9 +631,9 @@ public abstract class Directory extends System.Object {
 		public static String[] GetFiles(String path, String searchPattern, SearchOption searchOption) {
         	String methodName = "GetFiles";
         	String[] types = new String[]{"System.String", "System.String", "System.IO.SearchOption"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, searchPattern, searchOption});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, searchPattern, searchOption});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		String[] convertedRetVal = (String[])DotNetObjectBase.convertObjToJava(retval, "[Ljava.lang.String;", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -657,9 +658,9 @@ public abstract class Directory extends System.Object {
 		public static String[] GetDirectories(String path) {
         	String methodName = "GetDirectories";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		String[] convertedRetVal = (String[])DotNetObjectBase.convertObjToJava(retval, "[Ljava.lang.String;", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -684,9 +685,9 @@ public abstract class Directory extends System.Object {
 		public static String[] GetDirectories(String path, String searchPattern) {
         	String methodName = "GetDirectories";
         	String[] types = new String[]{"System.String", "System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, searchPattern});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, searchPattern});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		String[] convertedRetVal = (String[])DotNetObjectBase.convertObjToJava(retval, "[Ljava.lang.String;", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -712,9 +713,9 @@ public abstract class Directory extends System.Object {
 		public static String[] GetDirectories(String path, String searchPattern, SearchOption searchOption) {
         	String methodName = "GetDirectories";
         	String[] types = new String[]{"System.String", "System.String", "System.IO.SearchOption"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, searchPattern, searchOption});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, searchPattern, searchOption});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		String[] convertedRetVal = (String[])DotNetObjectBase.convertObjToJava(retval, "[Ljava.lang.String;", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -739,9 +740,9 @@ public abstract class Directory extends System.Object {
 		public static String[] GetFileSystemEntries(String path) {
         	String methodName = "GetFileSystemEntries";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		String[] convertedRetVal = (String[])DotNetObjectBase.convertObjToJava(retval, "[Ljava.lang.String;", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -766,9 +767,9 @@ public abstract class Directory extends System.Object {
 		public static String[] GetFileSystemEntries(String path, String searchPattern) {
         	String methodName = "GetFileSystemEntries";
         	String[] types = new String[]{"System.String", "System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, searchPattern});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, searchPattern});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		String[] convertedRetVal = (String[])DotNetObjectBase.convertObjToJava(retval, "[Ljava.lang.String;", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -793,9 +794,9 @@ public abstract class Directory extends System.Object {
 		public static String[] GetFileSystemEntries(String path, String searchPattern, SearchOption searchOption) {
         	String methodName = "GetFileSystemEntries";
         	String[] types = new String[]{"System.String", "System.String", "System.IO.SearchOption"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, searchPattern, searchOption});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, searchPattern, searchOption});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		String[] convertedRetVal = (String[])DotNetObjectBase.convertObjToJava(retval, "[Ljava.lang.String;", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -821,9 +822,9 @@ public abstract class Directory extends System.Object {
 		public static IEnumerable__1 EnumerateDirectories(String path) {
         	String methodName = "EnumerateDirectories";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		// The conversion type name must match the imported IEnumerable__1 proxy class.
         		IEnumerable__1 convertedRetVal = (IEnumerable__1)DotNetObjectBase.convertObjToJava(retval, "System.Collections.Generic.IEnumerable__1", null);
             	return convertedRetVal;
@@ -849,9 +850,9 @@ public abstract class Directory extends System.Object {
 		public static IEnumerable__1 EnumerateDirectories(String path, String searchPattern) {
         	String methodName = "EnumerateDirectories";
         	String[] types = new String[]{"System.String", "System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, searchPattern});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, searchPattern});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		IEnumerable__1 convertedRetVal = (IEnumerable__1)DotNetObjectBase.convertObjToJava(retval, "System.Collections.Generic.IEnumerable__1", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -876,9 +877,9 @@ public abstract class Directory extends System.Object {
 		public static IEnumerable__1 EnumerateDirectories(String path, String searchPattern, SearchOption searchOption) {
         	String methodName = "EnumerateDirectories";
         	String[] types = new String[]{"System.String", "System.String", "System.IO.SearchOption"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, searchPattern, searchOption});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, searchPattern, searchOption});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		IEnumerable__1 convertedRetVal = (IEnumerable__1)DotNetObjectBase.convertObjToJava(retval, "System.Collections.Generic.IEnumerable__1", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -903,9 +904,9 @@ public abstract class Directory extends System.Object {
 		public static IEnumerable__1 EnumerateFiles(String path) {
         	String methodName = "EnumerateFiles";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		IEnumerable__1 convertedRetVal = (IEnumerable__1)DotNetObjectBase.convertObjToJava(retval, "System.Collections.Generic.IEnumerable__1", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -930,9 +931,9 @@ public abstract class Directory extends System.Object {
 		public static IEnumerable__1 EnumerateFiles(String path, String searchPattern) {
         	String methodName = "EnumerateFiles";
         	String[] types = new String[]{"System.String", "System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, searchPattern});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, searchPattern});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		IEnumerable__1 convertedRetVal = (IEnumerable__1)DotNetObjectBase.convertObjToJava(retval, "System.Collections.Generic.IEnumerable__1", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -957,9 +958,9 @@ public abstract class Directory extends System.Object {
 		public static IEnumerable__1 EnumerateFiles(String path, String searchPattern, SearchOption searchOption) {
         	String methodName = "EnumerateFiles";
         	String[] types = new String[]{"System.String", "System.String", "System.IO.SearchOption"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, searchPattern, searchOption});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, searchPattern, searchOption});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		IEnumerable__1 convertedRetVal = (IEnumerable__1)DotNetObjectBase.convertObjToJava(retval, "System.Collections.Generic.IEnumerable__1", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -984,9 +985,9 @@ public abstract class Directory extends System.Object {
 		public static IEnumerable__1 EnumerateFileSystemEntries(String path) {
         	String methodName = "EnumerateFileSystemEntries";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		IEnumerable__1 convertedRetVal = (IEnumerable__1)DotNetObjectBase.convertObjToJava(retval, "System.Collections.Generic.IEnumerable__1", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -1011,9 +1012,9 @@ public abstract class Directory extends System.Object {
 		public static IEnumerable__1 EnumerateFileSystemEntries(String path, String searchPattern) {
         	String methodName = "EnumerateFileSystemEntries";
         	String[] types = new String[]{"System.String", "System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, searchPattern});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, searchPattern});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		IEnumerable__1 convertedRetVal = (IEnumerable__1)DotNetObjectBase.convertObjToJava(retval, "System.Collections.Generic.IEnumerable__1", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -1038,9 +1039,9 @@ public abstract class Directory extends System.Object {
 		public static IEnumerable__1 EnumerateFileSystemEntries(String path, String searchPattern, SearchOption searchOption) {
         	String methodName = "EnumerateFileSystemEntries";
         	String[] types = new String[]{"System.String", "System.String", "System.IO.SearchOption"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, searchPattern, searchOption});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, searchPattern, searchOption});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		IEnumerable__1 convertedRetVal = (IEnumerable__1)DotNetObjectBase.convertObjToJava(retval, "System.Collections.Generic.IEnumerable__1", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -1066,9 +1067,9 @@ public abstract class Directory extends System.Object {
 		public static String[] GetLogicalDrives() {
         	String methodName = "GetLogicalDrives";
         	String[] types = new String[]{};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		String[] convertedRetVal = (String[])DotNetObjectBase.convertObjToJava(retval, "[Ljava.lang.String;", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -1093,9 +1094,9 @@ public abstract class Directory extends System.Object {
 		public static String GetDirectoryRoot(String path) {
         	String methodName = "GetDirectoryRoot";
         	String[] types = new String[]{"System.String"};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		String convertedRetVal = (String)DotNetObjectBase.convertObjToJava(retval, "java.lang.String", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -1120,9 +1121,9 @@ public abstract class Directory extends System.Object {
 		public static String GetCurrentDirectory() {
         	String methodName = "GetCurrentDirectory";
         	String[] types = new String[]{};
-        	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{});
+        	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{});
         	try {
-        		Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
+        		java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Directory",methodName, types, args);
         		String convertedRetVal = (String)DotNetObjectBase.convertObjToJava(retval, "java.lang.String", null);
             	return convertedRetVal;
        		} catch (JNBException tex) {
@@ -1148,7 +1149,7 @@ public abstract class Directory extends System.Object {
 		    public static void SetCurrentDirectory(String path) {
            	String methodName = "SetCurrentDirectory";
            	String[] types = new String[]{"System.String"};
-           	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+           	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
            	try {
            		DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.IO.Directory",methodName, types, args);
            		
@@ -1174,7 +1175,7 @@ public abstract class Directory extends System.Object {
 	    	public static void Move(String sourceDirName, String destDirName) {
            	String methodName = "Move";
            	String[] types = new String[]{"System.String", "System.String"};
-           	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{sourceDirName, destDirName});
+           	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{sourceDirName, destDirName});
            	try {
            		DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.IO.Directory",methodName, types, args);
            		
@@ -1200,7 +1201,7 @@ public abstract class Directory extends System.Object {
 	    	public static void Delete(String path) {
            	String methodName = "Delete";
            	String[] types = new String[]{"System.String"};
-           	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path});
+           	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path});
            	try {
            		DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.IO.Directory",methodName, types, args);
            		
@@ -1226,7 +1227,7 @@ public abstract class Directory extends System.Object {
 	    	public static void Delete(String path, boolean recursive) {
            	String methodName = "Delete";
            	String[] types = new String[]{"System.String", "System.Boolean"};
-           	Object[] args = DotNetObjectBase.convertArgsFromJava(types, new Object[]{path, recursive});
+           	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{path, recursive});
            	try {
            		DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.IO.Directory",methodName, types, args);
            		

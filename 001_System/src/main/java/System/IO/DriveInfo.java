@@ -1,5 +1,6 @@
 package System.IO;
 
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -13,7 +14,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * Java proxy for a .NET DriveInfo object; every member forwards to the .NET side through
  * myDotNetSideProxy and theObjID rather than holding drive data in Java.
  */
-public final  class DriveInfo extends System.Object  
+public final  class DriveInfo extends Object  
 {
 	
 	/**
@@ -36,15 +37,15 @@ public final  class DriveInfo extends System.Object
 	}
 	// Resolves the .NET type object through the bridge's ArgConverter.
 	public static Type GetDotNetClass() { 
-		Object[] argObjs = { }; 
+		java.lang.Object[] argObjs = { }; 
 		String[] argTypes = { };
-    	Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+    	java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	  	try {
       		IDotNetSideProxy proxy = DotNetObjectBase.getCurrentDotNetSideProxy();
-      		Object dotNetResult = 
+      		java.lang.Object dotNetResult = 
       		proxy.objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", 
       		     new String[] { "System.String" },
-      		     new Object[] { dotNetType });
+      		     new java.lang.Object[] { dotNetType });
       		s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(dotNetResult, "System.Type", null);
     		return s_dotNetClass;
 		} catch (Throwable _internal_e) {
@@ -73,10 +74,10 @@ public final  class DriveInfo extends System.Object
 	public String toString(){ 
 		 checkDisposed(); 
 		 String[] argTypes = new String[] {  };
-		 Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+		 java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
 		 try {
 			super.checkReference();
-			Object dotNetResult =
+			java.lang.Object dotNetResult =
 			      myDotNetSideProxy.objectVirtualCall
 			           (theObjID, "ToString", argTypes, cArgs);
 			String _result = (String) DotNetObjectBase.convertObjToJava(dotNetResult, "java.lang.String", null);
@@ -105,9 +106,9 @@ public final  class DriveInfo extends System.Object
 	 */
 	public DriveInfo(final String driveName) {
 		super(DotNetObjectBase.marker, dotNetType);
-		 Object[] argObjs = { driveName }; 
+		 java.lang.Object[] argObjs = { driveName }; 
 		String[] argTypes = new String[] { "System.String"  };
-		Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+		java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	  	try {
 	    	  register(myDotNetSideProxy.construct
           		(dotNetType, argTypes, cArgs));
@@ -139,14 +140,14 @@ public final  class DriveInfo extends System.Object
 	public static  DriveInfo[] GetDrives(
 		 
 		) { 
-		Object[] argObjs = {  };
+		java.lang.Object[] argObjs = {  };
 		String[] argTypes = new String[] {  };
-		Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+		java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
  		try {
-			Object dotNetResult =
+			java.lang.Object dotNetResult =
 			      DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall
 			           (dotNetType, "GetDrives", argTypes, cArgs);
-			System.IO.DriveInfo[] _result = (System.IO.DriveInfo[]) DotNetObjectBase.convertObjToJava(dotNetResult, "[LSystem.IO.DriveInfo;", null);
+			DriveInfo[] _result = (DriveInfo[]) DotNetObjectBase.convertObjToJava(dotNetResult, "[LSystem.IO.DriveInfo;", null);
 			return _result;
 		} catch (Throwable _internal_e) {
 			RuntimeException _internal_e1;
@@ -173,11 +174,11 @@ public final  class DriveInfo extends System.Object
 		 
 		) { 
   		checkDisposed();
-		Object[] argObjs = {  };
+		java.lang.Object[] argObjs = {  };
 		String[] argTypes = new String[] {  };
-		Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+		java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
  		try {
-			Object dotNetResult =
+			java.lang.Object dotNetResult =
 			      myDotNetSideProxy.objectVirtualCall
 			           (theObjID, "ToString", argTypes, cArgs);
 			String _result = (String) DotNetObjectBase.convertObjToJava(dotNetResult, "java.lang.String", myDotNetSideProxy);
@@ -205,11 +206,11 @@ public final  class DriveInfo extends System.Object
 		 
 		) { 
 		checkDisposed();
-		Object[] argObjs = {  };
+		java.lang.Object[] argObjs = {  };
 		String[] argTypes = new String[] {  };
-		Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+		java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
  		try {
-			Object dotNetResult =
+			java.lang.Object dotNetResult =
 			      this.myDotNetSideProxy.getObjectInstanceProperty
 			           (theObjID, "Name", "System.String", argTypes, cArgs);
 			String _result = (String) DotNetObjectBase.convertObjToJava(dotNetResult, "java.lang.String", this.myDotNetSideProxy);
@@ -238,16 +239,16 @@ public final  class DriveInfo extends System.Object
 		 
 		) { 
 		checkDisposed();
-		Object[] argObjs = {  };
+		java.lang.Object[] argObjs = {  };
 		String[] argTypes = new String[] {  };
-		Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+		java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
  		try {
-			Object dotNetResult =
+			java.lang.Object dotNetResult =
 			      this.myDotNetSideProxy.getObjectInstanceProperty
 			           (theObjID, "DriveType", "System.IO.DriveType", argTypes, cArgs);
 			// The .NET enum value is converted to the matching DriveType constant, so both enums
 			// must keep the same constant names.
-			System.IO.DriveType _result = (System.IO.DriveType) DotNetObjectBase.convertObjToJava(dotNetResult, "System.IO.DriveType", myDotNetSideProxy);
+			DriveType _result = (DriveType) DotNetObjectBase.convertObjToJava(dotNetResult, "System.IO.DriveType", myDotNetSideProxy);
 			return _result;
 		} catch (Throwable _internal_e) {
 			RuntimeException _internal_e1;
@@ -273,11 +274,11 @@ public final  class DriveInfo extends System.Object
 		 
 		) { 
 		checkDisposed();
-		Object[] argObjs = {  };
+		java.lang.Object[] argObjs = {  };
 		String[] argTypes = new String[] {  };
-		Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+		java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
  		try {
-			Object dotNetResult =
+			java.lang.Object dotNetResult =
 			      this.myDotNetSideProxy.getObjectInstanceProperty
 			           (theObjID, "DriveFormat", "System.String", argTypes, cArgs);
 			String _result = (String) DotNetObjectBase.convertObjToJava(dotNetResult, "java.lang.String", myDotNetSideProxy);
@@ -310,9 +311,9 @@ public final  class DriveInfo extends System.Object
 		 
 		) { 
 		checkDisposed();
-		Object[] argObjs = {  };
+		java.lang.Object[] argObjs = {  };
 		String[] argTypes = new String[] {  };
-		Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+		java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
  		try {
 			boolean _result = myDotNetSideProxy.getBooleanInstanceProperty
 			           (theObjID, "IsReady", argTypes, cArgs);
@@ -345,9 +346,9 @@ public final  class DriveInfo extends System.Object
 		 
 		) { 
 		checkDisposed();
-		Object[] argObjs = {  };
+		java.lang.Object[] argObjs = {  };
 		String[] argTypes = new String[] {  };
-		Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+		java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
  		try {
 			long _result = myDotNetSideProxy.getLongInstanceProperty
 			           (theObjID, "AvailableFreeSpace", argTypes, cArgs);
@@ -376,9 +377,9 @@ public final  class DriveInfo extends System.Object
 		 
 		) { 
 		checkDisposed();
-		Object[] argObjs = {  };
+		java.lang.Object[] argObjs = {  };
 		String[] argTypes = new String[] {  };
-		Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+		java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
  		try {
 			long _result =  this.myDotNetSideProxy.getLongInstanceProperty
 			           (theObjID, "TotalFreeSpace", argTypes, cArgs);
@@ -407,9 +408,9 @@ public final  class DriveInfo extends System.Object
 		 
 		) { 
 		checkDisposed();
-		Object[] argObjs = {  };
+		java.lang.Object[] argObjs = {  };
 		String[] argTypes = new String[] {  };
-		Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+		java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
  		try {
 			long _result = myDotNetSideProxy.getLongInstanceProperty
 			           (theObjID, "TotalSize", argTypes, cArgs);
@@ -441,11 +442,11 @@ public final  class DriveInfo extends System.Object
 		 
 		) { 
 		checkDisposed();
-		Object[] argObjs = {  };
+		java.lang.Object[] argObjs = {  };
 		String[] argTypes = new String[] {  };
-		Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+		java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
  		try {
-			Object dotNetResult =
+			java.lang.Object dotNetResult =
 			        this.myDotNetSideProxy.getObjectInstanceProperty
 			           (theObjID, "RootDirectory", "System.IO.DirectoryInfo", argTypes, cArgs);
 			DirectoryInfo _result = (DirectoryInfo) DotNetObjectBase.convertObjToJava(dotNetResult, "System.IO.DirectoryInfo", this.myDotNetSideProxy);
@@ -472,11 +473,11 @@ public final  class DriveInfo extends System.Object
 
 	public String Get_VolumeLabel() { 
 		checkDisposed();
-		Object[] argObjs = { };
+		java.lang.Object[] argObjs = { };
 		String[] argTypes = new String[] { };
-		Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+		java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	 	try {
-			Object dotNetResult =
+			java.lang.Object dotNetResult =
 			      this.myDotNetSideProxy.getObjectInstanceProperty
 			           (theObjID, "VolumeLabel", "System.String", argTypes, cArgs);
 			String _result = (String) DotNetObjectBase.convertObjToJava(dotNetResult, "java.lang.String", this.myDotNetSideProxy);
@@ -505,13 +506,13 @@ public final  class DriveInfo extends System.Object
 		 */
 		public void Set_VolumeLabel(String value) { 
 		checkDisposed();
-		Object[] argObjs = { value };
+		java.lang.Object[] argObjs = { value };
 		String[] argTypes = new String[] { "System.String"  };
-		Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+		java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	 	try {
 			this.myDotNetSideProxy.setObjectInstanceProperty
 			        (this.theObjID, "VolumeLabel", "System.String", cArgs[0], new String[] {  },
-			        DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+			        DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
 		} catch (Throwable _internal_e) {
 			RuntimeException _internal_e1;
 			if (_internal_e instanceof com.jalvivik.jnbcore.JNBException) {

@@ -1,5 +1,6 @@
 package System.IO;
 
+import System.Exception;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -13,7 +14,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * Java proxy for the .NET DriveNotFoundException; it extends the IOException proxy, so callers
  * catching IOException also catch it.
  */
-public  class DriveNotFoundException extends System.IO.IOException  
+public  class DriveNotFoundException extends IOException  
 {
 	/**
 	 * Must match the .NET type name exactly, because construct and ArgConverter.getType look the
@@ -164,7 +165,7 @@ public  class DriveNotFoundException extends System.IO.IOException
 	 * .NET argument.
 	 */
 	public DriveNotFoundException(
-		 String message, System.Exception innerException ) {
+		 String message, Exception innerException ) {
 		super(DotNetObjectBase.marker, dotNetType);
 		 Object[] argObjs = { message, innerException }; 
 		String[] argTypes = new String[] { "System.String", "System.Exception"  };

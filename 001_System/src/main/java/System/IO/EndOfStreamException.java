@@ -1,5 +1,6 @@
 package System.IO;
 
+import System.Exception;
 import System.Type;
 
 import com.jalvivik.jnbcore.InternalConstructorMarker;
@@ -136,7 +137,7 @@ public class EndOfStreamException extends IOException {
 
         }
     }
-    public EndOfStreamException(java.lang.String p0, System.Exception p1) {
+    public EndOfStreamException(java.lang.String p0, Exception p1) {
         super(com.jalvivik.jnbcore.DotNetObjectBase.marker, "System.IO.EndOfStreamException");
         java.lang.String[] argTypeStrings;
         java.lang.Object[] args;

@@ -2,6 +2,7 @@ package System.IO;
 
 import System.Collections.Generic.IEnumerable__1;
 import System.DateTime;
+import System.Object;
 import System.Security.AccessControl.FileSecurity;
 import System.Type;
 
@@ -18,7 +19,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * and aids in the creation
  * of FileStream objects.</p>
  */
-public abstract class File extends System.Object
+public abstract class File extends Object
 {
 
     /**
@@ -54,7 +55,7 @@ public abstract class File extends System.Object
     public static Type GetDotNetClass() {
         // This runs before the try, so anything it throws escapes without the translation below.
         // With empty arrays nothing is converted, and the result is discarded.
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
             String dotNetMethodName = "getType";
             // getType takes one string. Its argument, dotNetType, is placed into the argument
@@ -63,7 +64,7 @@ public abstract class File extends System.Object
         // The lookup goes to ArgConverter's getType with the .NET type name. s_dotNetClass is
         // overwritten on every call, so each call costs a full round trip to the .NET side.
         s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(
-                DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter",dotNetMethodName,dotNetParameterTypes,new Object[] {dotNetType}),
+                DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter",dotNetMethodName,dotNetParameterTypes,new java.lang.Object[] {dotNetType}),
         "System.Type", null
         );
             return (Type)s_dotNetClass;
@@ -103,7 +104,7 @@ public abstract class File extends System.Object
         checkDisposed();
         // An empty signature selects the parameterless ToString.
         String dotNetParameterTypes[] = new String[] { };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(dotNetParameterTypes,new Object[] { });
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(dotNetParameterTypes,new java.lang.Object[] { });
         try {
             // Placed inside the try, so whatever it throws goes through the same handling as a
             // failed remote call.
@@ -144,10 +145,10 @@ public abstract class File extends System.Object
         // Signature names choose the .NET overload. Their order and spelling must match the .NET
         // parameter list exactly, and signatureArgs must line up with them one to one.
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
+        java.lang.Object [] signatureArgs = { path };
         // Conversion happens before the try, so a failure while converting path bypasses the
         // handler below.
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // objectStaticCall yields a bridge reference, which convertObjToJava wraps as a
@@ -185,8 +186,8 @@ public abstract class File extends System.Object
     public static StreamWriter CreateText(String path) {
         // Same single-string overload shape as OpenText; only the .NET method name differs.
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // The writer keeps the file open on the .NET side until it is closed through this
@@ -222,8 +223,8 @@ public abstract class File extends System.Object
         // Single-string overload. On the .NET side the file is created when it does not exist, and
         // writes go after the existing content.
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             return (StreamWriter)DotNetObjectBase.convertObjToJava(
@@ -258,8 +259,8 @@ public abstract class File extends System.Object
         // Two strings select the overload without an overwrite flag. An existing destination makes
         // the .NET call throw, and that surfaces through the handler as a Java exception.
         String [] signature = { "System.String", "System.String" };
-        Object [] signatureArgs = { sourceFileName, destFileName };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { sourceFileName, destFileName };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // voidStaticCall is used because Copy returns nothing, so there is no result to
@@ -300,8 +301,8 @@ public abstract class File extends System.Object
         String [] signature = { "System.String", "System.String", "System.Boolean" };
         // The boolean is boxed so it fits in Object[]. Its .NET type is taken from the matching
         // signature entry.
-        Object [] signatureArgs = { sourceFileName, destFileName, new Boolean(overwrite) };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { sourceFileName, destFileName, new Boolean(overwrite) };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -333,8 +334,8 @@ public abstract class File extends System.Object
      */
     public static FileStream Create(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // Per the remarks above, the stream is opened with FileShare.None. Other opens of the
@@ -376,8 +377,8 @@ public abstract class File extends System.Object
         // with no range loss.
         String [] signature = { "System.String", "System.Int32" };
         // Boxed into an Integer so it fits in Object[].
-        Object [] signatureArgs = { path, new java.lang.Integer(bufferSize) };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, new java.lang.Integer(bufferSize) };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             return (FileStream)DotNetObjectBase.convertObjToJava(
@@ -416,8 +417,8 @@ public abstract class File extends System.Object
         // options is already a FileOptions proxy and goes in unconverted by this code. The third
         // signature entry names its .NET enum type for overload selection.
         String [] signature = { "System.String", "System.Int32", "System.IO.FileOptions" };
-        Object [] signatureArgs = { path, new java.lang.Integer(bufferSize), options };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, new java.lang.Integer(bufferSize), options };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             return (FileStream)DotNetObjectBase.convertObjToJava(
@@ -448,8 +449,8 @@ public abstract class File extends System.Object
      */
     public static void Delete(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // Per the remarks above, a missing file does not raise an error, so no exception here
@@ -478,8 +479,8 @@ public abstract class File extends System.Object
      */
     public static void Decrypt(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -508,8 +509,8 @@ public abstract class File extends System.Object
      */
     public static void Encrypt(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // Per the remarks above, this works only on NTFS. On other file systems the .NET
@@ -543,8 +544,8 @@ public abstract class File extends System.Object
      */
     public static boolean Exists(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // Exists returns a primitive, so booleanStaticCall is used and nothing needs
@@ -583,8 +584,8 @@ public abstract class File extends System.Object
         // The signature length picks the overload. This two-argument form opens with read/write
         // access and no sharing.
         String [] signature = { "System.String", "System.IO.FileMode" };
-        Object [] signatureArgs = { path, mode };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, mode };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             return (FileStream)DotNetObjectBase.convertObjToJava(
@@ -623,8 +624,8 @@ public abstract class File extends System.Object
         // The three-entry signature picks the overload that takes an explicit FileAccess. Sharing
         // is left to the .NET default for that overload.
         String [] signature = { "System.String", "System.IO.FileMode", "System.IO.FileAccess" };
-        Object [] signatureArgs = { path, mode, access };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, mode, access };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             return (FileStream)DotNetObjectBase.convertObjToJava(
@@ -665,8 +666,8 @@ public abstract class File extends System.Object
         // Four entries select the fullest Open overload. mode, access and share are enum proxies
         // passed as given.
         String [] signature = { "System.String", "System.IO.FileMode", "System.IO.FileAccess", "System.IO.FileShare" };
-        Object [] signatureArgs = { path, mode, access, share };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, mode, access, share };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             return (FileStream)DotNetObjectBase.convertObjToJava(
@@ -701,8 +702,8 @@ public abstract class File extends System.Object
         // Local-time setter. SetCreationTimeUtc below takes the same kind of value expressed in
         // UTC.
         String [] signature = { "System.String", "System.DateTime" };
-        Object [] signatureArgs = { path, creationTime };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, creationTime };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -735,8 +736,8 @@ public abstract class File extends System.Object
         // The UTC counterpart of SetCreationTime. Use it when the DateTime already holds a UTC
         // value.
         String [] signature = { "System.String", "System.DateTime" };
-        Object [] signatureArgs = { path, creationTimeUtc };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, creationTimeUtc };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -768,8 +769,8 @@ public abstract class File extends System.Object
      */
     public static DateTime GetCreationTime(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // Returns a DateTime proxy in local time. GetCreationTimeUtc below reports the same
@@ -807,8 +808,8 @@ public abstract class File extends System.Object
      */
     public static DateTime GetCreationTimeUtc(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             return (DateTime)DotNetObjectBase.convertObjToJava(
@@ -844,8 +845,8 @@ public abstract class File extends System.Object
         // Local-time setter for the access time. SetLastAccessTimeUtc below is the UTC
         // counterpart.
         String [] signature = { "System.String", "System.DateTime" };
-        Object [] signatureArgs = { path, lastAccessTime };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, lastAccessTime };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -877,8 +878,8 @@ public abstract class File extends System.Object
      */
     public static void SetLastAccessTimeUtc(String path, DateTime lastAccessTimeUtc) {
         String [] signature = { "System.String", "System.DateTime" };
-        Object [] signatureArgs = { path, lastAccessTimeUtc };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, lastAccessTimeUtc };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -908,8 +909,8 @@ public abstract class File extends System.Object
      */
     public static DateTime GetLastAccessTime(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // Returns local time. The Utc variant below reports the same instant in UTC.
@@ -944,8 +945,8 @@ public abstract class File extends System.Object
      */
     public static DateTime GetLastAccessTimeUtc(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             return (DateTime)DotNetObjectBase.convertObjToJava(
@@ -979,8 +980,8 @@ public abstract class File extends System.Object
     public static void SetLastWriteTime(String path, DateTime lastWriteTime) {
         // Local-time setter for the write time. SetLastWriteTimeUtc below is the UTC counterpart.
         String [] signature = { "System.String", "System.DateTime" };
-        Object [] signatureArgs = { path, lastWriteTime };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, lastWriteTime };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -1010,8 +1011,8 @@ public abstract class File extends System.Object
      */
     public static void SetLastWriteTimeUtc(String path, DateTime lastWriteTimeUtc) {
         String [] signature = { "System.String", "System.DateTime" };
-        Object [] signatureArgs = { path, lastWriteTimeUtc };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, lastWriteTimeUtc };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -1042,8 +1043,8 @@ public abstract class File extends System.Object
      */
     public static DateTime GetLastWriteTime(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // Returns local time. GetLastWriteTimeUtc below reports the same instant in UTC.
@@ -1078,8 +1079,8 @@ public abstract class File extends System.Object
      */
     public static DateTime GetLastWriteTimeUtc(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             return (DateTime)DotNetObjectBase.convertObjToJava(
@@ -1112,8 +1113,8 @@ public abstract class File extends System.Object
      */
     public static FileAttributes GetAttributes(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // FileAttributes is a flag enum on the .NET side, so one returned value can combine
@@ -1151,8 +1152,8 @@ public abstract class File extends System.Object
         // fileAttributes replaces the whole attribute set. To change one flag, read the current
         // value with GetAttributes first and combine it.
         String [] signature = { "System.String", "System.IO.FileAttributes" };
-        Object [] signatureArgs = { path, fileAttributes };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, fileAttributes };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -1184,8 +1185,8 @@ public abstract class File extends System.Object
      */
     public static FileSecurity GetAccessControl(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // The result is a proxy for the .NET FileSecurity object, converted under its full
@@ -1220,8 +1221,8 @@ public abstract class File extends System.Object
      */
     public static FileStream OpenRead(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // Opens with FileMode.Open, so a missing file raises an error instead of creating one.
@@ -1258,8 +1259,8 @@ public abstract class File extends System.Object
      */
     public static FileStream OpenWrite(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // The file is not truncated. Writing 10 bytes into a 100-byte file leaves bytes 10 to
@@ -1295,8 +1296,8 @@ public abstract class File extends System.Object
      */
     public static String ReadAllText(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // The whole file comes across the bridge as a single Java String.
@@ -1330,8 +1331,8 @@ public abstract class File extends System.Object
      */
     public static void WriteAllText(String path, String contents) {
         String [] signature = { "System.String", "System.String" };
-        Object [] signatureArgs = { path, contents };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, contents };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // Per the doc above, any existing content at path is replaced, not appended to.
@@ -1363,8 +1364,8 @@ public abstract class File extends System.Object
      */
     public static short[] ReadAllBytes(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // System.Byte is unsigned (0 to 255), which a Java byte (-128 to 127) cannot hold, so
@@ -1404,8 +1405,8 @@ public abstract class File extends System.Object
         // from 0 to 255. The Java type is short[] only so that the unsigned range fits. A Java
         // byte -1 would have to be passed here as 255.
         String [] signature = { "System.String", "System.Byte[]" };
-        Object [] signatureArgs = { path, bytes };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, bytes };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -1434,8 +1435,8 @@ public abstract class File extends System.Object
      */
     public static String[] ReadAllLines(String path) {
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // "[Ljava.lang.String;" is the JVM name of String[]. It is the Java-side type the .NET
@@ -1472,8 +1473,8 @@ public abstract class File extends System.Object
         // The .NET ReadLines enumerates lazily, so the file is read as the returned collection is
         // iterated, not up front.
         String [] signature = { "System.String" };
-        Object [] signatureArgs = { path };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             // The target type given to convertObjToJava is the Java proxy name, IEnumerable__1,
@@ -1513,8 +1514,8 @@ public abstract class File extends System.Object
         // "System.String[]" selects the array overload. The overload below shares the .NET method
         // name and differs only in this entry.
         String [] signature = { "System.String", "System.String[]" };
-        Object [] signatureArgs = { path, contents };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, contents };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -1543,8 +1544,8 @@ public abstract class File extends System.Object
         // arity. The Java proxy class is named IEnumerable__1 instead. Putting the Java name here
         // would not match any .NET overload of WriteAllLines.
         String [] signature = { "System.String", "System.Collections.Generic.IEnumerable`1" };
-        Object [] signatureArgs = { path, contents };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, contents };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -1569,8 +1570,8 @@ public abstract class File extends System.Object
      */
     public static void AppendAllText(String path, String contents) {
         String [] signature = { "System.String", "System.String" };
-        Object [] signatureArgs = { path, contents };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, contents };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -1597,8 +1598,8 @@ public abstract class File extends System.Object
         // As in WriteAllLines, the .NET generic name with a backtick selects the enumerable
         // overload. The Java proxy name would not match it.
         String [] signature = { "System.String", "System.Collections.Generic.IEnumerable`1" };
-        Object [] signatureArgs = { path, contents };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { path, contents };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -1632,8 +1633,8 @@ public abstract class File extends System.Object
         // Two strings select the Move overload with no overwrite flag. An existing destination
         // makes the .NET call fail, and that comes back through the handler.
         String [] signature = { "System.String", "System.String" };
-        Object [] signatureArgs = { sourceFileName, destFileName };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { sourceFileName, destFileName };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -1672,8 +1673,8 @@ public abstract class File extends System.Object
         // Three strings select the Replace overload without ignoreMetadataErrors. All three names
         // are passed in the .NET parameter order.
         String [] signature = { "System.String", "System.String", "System.String" };
-        Object [] signatureArgs = { sourceFileName, destinationFileName, destinationBackupFileName };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { sourceFileName, destinationFileName, destinationBackupFileName };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().
@@ -1713,8 +1714,8 @@ public abstract class File extends System.Object
         String [] signature = { "System.String", "System.String", "System.String", "System.Boolean" };
         // The flag is boxed so it fits in Object[], and the fourth signature entry selects this
         // overload.
-        Object [] signatureArgs = { sourceFileName, destinationFileName, destinationBackupFileName, new Boolean(ignoreMetadataErrors) };
-        Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
+        java.lang.Object [] signatureArgs = { sourceFileName, destinationFileName, destinationBackupFileName, new Boolean(ignoreMetadataErrors) };
+        java.lang.Object[] dotNetSignature = DotNetObjectBase.convertArgsFromJava(signature,signatureArgs);
         try {
 
             DotNetObjectBase.getCurrentDotNetSideProxy().

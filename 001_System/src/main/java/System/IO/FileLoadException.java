@@ -1,5 +1,6 @@
 package System.IO;
 
+import System.Exception;
 import System.Type;
 
 import com.jalvivik.jnbcore.InternalConstructorMarker;
@@ -171,7 +172,7 @@ public class FileLoadException extends IOException {
     /**
      * Overload taking a message and an inner exception.
      */
-    public FileLoadException(java.lang.String p0, System.Exception p1) {
+    public FileLoadException(java.lang.String p0, Exception p1) {
         super(com.jalvivik.jnbcore.DotNetObjectBase.marker, "System.IO.FileLoadException");
         java.lang.String[] argTypeStrings;
         java.lang.Object[] args;
@@ -242,7 +243,7 @@ public class FileLoadException extends IOException {
     /**
      * Three arguments: the message, the file name and an inner exception, in that order.
      */
-    public FileLoadException(java.lang.String p0, java.lang.String p1, System.Exception p2) {
+    public FileLoadException(java.lang.String p0, java.lang.String p1, Exception p2) {
         super(com.jalvivik.jnbcore.DotNetObjectBase.marker, "System.IO.FileLoadException");
         java.lang.String[] argTypeStrings;
         java.lang.Object[] args;

@@ -6,6 +6,7 @@ import System.AsyncCallback;
 import System.IAsyncResult;
 import System.IDisposable;
 import System.IntPtr;
+import System.Object;
 import System.Security.AccessControl.FileSecurity;
 import System.Type;
 
@@ -56,13 +57,13 @@ public class FileStream extends Stream implements IDisposable
   {
     // Nothing is passed to the remote call, so this empty argument conversion has no effect on the
     // result.
-    Object[]         argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(new String [] {},                                                                        new Object[] {});
+    java.lang.Object[]         argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(new String [] {},                                                                        new java.lang.Object[] {});
  
     try
     {
       s_dotNetClass = 
 	(Type)com.jalvivik.jnbcore.DotNetObjectBase.convertObjToJava(com.jalvivik.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", 
-	new String[] {"System.String"}, new Object[] {dotNetType}),"System.Type", null); 
+	new String[] {"System.String"}, new java.lang.Object[] {dotNetType}),"System.Type", null); 
  
        return s_dotNetClass;
     }
@@ -98,7 +99,7 @@ public class FileStream extends Stream implements IDisposable
   {
     // Fails fast once this proxy has been disposed, before anything is marshalled.
     checkDisposed();
-    String[] argTypes = new String[0]; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    String[] argTypes = new String[0]; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  
     try
     {
@@ -148,7 +149,7 @@ public class FileStream extends Stream implements IDisposable
     // The order and names of these type strings choose the .NET constructor overload. Keep them
     // aligned one to one with the values in argValues.
     String[] argTypes = new String[] {"System.String", "System.IO.FileMode"};
-    Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0, arg1});
+    java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0, arg1});
 
     try
     {
@@ -181,7 +182,7 @@ public class FileStream extends Stream implements IDisposable
 
 
     String[] argTypes = new String[] {"System.String", "System.IO.FileMode", "System.IO.FileAccess"};
-    Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0, arg1, arg2});
+    java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0, arg1, arg2});
 
     try
     {
@@ -212,7 +213,7 @@ public class FileStream extends Stream implements IDisposable
 
 
     String[] argTypes = new String[] {"System.String", "System.IO.FileMode", "System.IO.FileAccess", "System.IO.FileShare"};
-    Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0, arg1, arg2, arg3});
+    java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0, arg1, arg2, arg3});
 
     try
     {
@@ -245,7 +246,7 @@ public class FileStream extends Stream implements IDisposable
     String[] argTypes = new String[] {"System.String", "System.IO.FileMode", "System.IO.FileAccess", "System.IO.FileShare", "System.Int32"};
     // Primitive arguments are boxed so they fit the Object[] argument list. The int becomes a .NET
     // Int32, and the declared type decides how it is converted.
-    Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0, arg1, arg2, arg3, new Integer(arg4)});
+    java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0, arg1, arg2, arg3, new Integer(arg4)});
 
     try
     {
@@ -276,7 +277,7 @@ public class FileStream extends Stream implements IDisposable
 
 
     String[] argTypes = new String[] {"System.String", "System.IO.FileMode", "System.IO.FileAccess", "System.IO.FileShare", "System.Int32", "System.IO.FileOptions"};
-    Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0, arg1, arg2, arg3, new Integer(arg4), arg5});
+    java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0, arg1, arg2, arg3, new Integer(arg4), arg5});
 
     try
     {
@@ -309,7 +310,7 @@ public class FileStream extends Stream implements IDisposable
     String[] argTypes = new String[] {"System.String", "System.IO.FileMode", "System.IO.FileAccess", "System.IO.FileShare", "System.Int32", "System.Boolean"};
     // The boolean is boxed and declared as "System.Boolean". This is what tells this overload
     // apart from the one that takes FileOptions in the same position.
-    Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0, arg1, arg2, arg3, new Integer(arg4), new Boolean(arg5)});
+    java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0, arg1, arg2, arg3, new Integer(arg4), new Boolean(arg5)});
 
     try
     {
@@ -344,7 +345,7 @@ public class FileStream extends Stream implements IDisposable
 
 
     String[] argTypes = new String[] {"System.IntPtr", "System.IO.FileAccess"};
-    Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0, arg1});
+    java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0, arg1});
 
     try
     {
@@ -375,7 +376,7 @@ public class FileStream extends Stream implements IDisposable
 
 
     String[] argTypes = new String[] {"System.IntPtr", "System.IO.FileAccess", "System.Boolean"};
-    Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0, arg1, new Boolean(arg2)});
+    java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0, arg1, new Boolean(arg2)});
 
     try
     {
@@ -406,7 +407,7 @@ public class FileStream extends Stream implements IDisposable
 
 
     String[] argTypes = new String[] {"System.IntPtr", "System.IO.FileAccess", "System.Boolean", "System.Int32"};
-    Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0, arg1, new Boolean(arg2), new Integer(arg3)});
+    java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0, arg1, new Boolean(arg2), new Integer(arg3)});
 
     try
     {
@@ -437,7 +438,7 @@ public class FileStream extends Stream implements IDisposable
 
 
     String[] argTypes = new String[] {"System.IntPtr", "System.IO.FileAccess", "System.Boolean", "System.Int32", "System.Boolean"};
-    Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0, arg1, new Boolean(arg2), new Integer(arg3), new Boolean(arg4)});
+    java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0, arg1, new Boolean(arg2), new Integer(arg3), new Boolean(arg4)});
 
     try
     {
@@ -467,7 +468,7 @@ public class FileStream extends Stream implements IDisposable
     // Every instance member calls checkDisposed before it marshals arguments, so a disposed proxy
     // never reaches the .NET side.
     checkDisposed();
-    String[] argTypes = new String[0]; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    String[] argTypes = new String[0]; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  
     try
     {
@@ -503,7 +504,7 @@ public class FileStream extends Stream implements IDisposable
   public void Flush ()
   {
     checkDisposed();
-    String[] argTypes = new String[0]; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    String[] argTypes = new String[0]; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  
     try
     {
@@ -539,7 +540,7 @@ public class FileStream extends Stream implements IDisposable
   public void Flush (boolean arg0)
   {
     checkDisposed();
-    String[] argTypes = new String[] {"System.Boolean"}; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {new Boolean(arg0)});
+    String[] argTypes = new String[] {"System.Boolean"}; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Boolean(arg0)});
  
     try
     {
@@ -571,7 +572,7 @@ public class FileStream extends Stream implements IDisposable
   {
     checkDisposed();
     // A Java long maps directly to a .NET Int64, so lengths are not narrowed on the way over.
-    String[] argTypes = new String[] {"System.Int64"}; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {new Long(arg0)});
+    String[] argTypes = new String[] {"System.Int64"}; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Long(arg0)});
  
     try
     {
@@ -602,7 +603,7 @@ public class FileStream extends Stream implements IDisposable
   public long Seek (long arg0, SeekOrigin arg1)
   {
     checkDisposed();
-    String[] argTypes = new String[] {"System.Int64", "System.IO.SeekOrigin"}; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {new Long(arg0), arg1});
+    String[] argTypes = new String[] {"System.Int64", "System.IO.SeekOrigin"}; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Long(arg0), arg1});
  
     try
     {
@@ -642,7 +643,7 @@ public class FileStream extends Stream implements IDisposable
     // signed and cannot hold the unsigned range 0 to 255 that a .NET Byte covers. The argTypes
     // strings, not the Java types, pick the .NET overload, so they must stay in step with the Java
     // parameter list.
-    String[] argTypes = new String[] {"System.Byte[]", "System.Int32", "System.Int32"}; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0, new Integer(arg1), new Integer(arg2)});
+    String[] argTypes = new String[] {"System.Byte[]", "System.Int32", "System.Int32"}; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0, new Integer(arg1), new Integer(arg2)});
  
     try
     {
@@ -670,13 +671,13 @@ public class FileStream extends Stream implements IDisposable
   }
 
   @Override
-  public IAsyncResult BeginRead (short[] arg0, int arg1, int arg2, AsyncCallback arg3, System.Object arg4)
+  public IAsyncResult BeginRead (short[] arg0, int arg1, int arg2, AsyncCallback arg3, Object arg4)
   {
     checkDisposed();
     // arg4 is the .NET state object and arg3 is the callback, both sent as proxies. The returned
     // IAsyncResult stays a live .NET object, so it must be handed back to EndRead on this same
     // stream.
-    String[] argTypes = new String[] {"System.Byte[]", "System.Int32", "System.Int32", "System.AsyncCallback", "System.Object"}; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3, arg4});
+    String[] argTypes = new String[] {"System.Byte[]", "System.Int32", "System.Int32", "System.AsyncCallback", "System.Object"}; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3, arg4});
  
     try
     {
@@ -710,7 +711,7 @@ public class FileStream extends Stream implements IDisposable
   public int EndRead (IAsyncResult arg0)
   {
     checkDisposed();
-    String[] argTypes = new String[] {"System.IAsyncResult"}; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0});
+    String[] argTypes = new String[] {"System.IAsyncResult"}; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0});
  
     try
     {
@@ -745,7 +746,7 @@ public class FileStream extends Stream implements IDisposable
   public int ReadByte ()
   {
     checkDisposed();
-    String[] argTypes = new String[0]; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    String[] argTypes = new String[0]; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  
     try
     {
@@ -778,12 +779,12 @@ public class FileStream extends Stream implements IDisposable
   }
 
   @Override
-  public IAsyncResult BeginWrite (short[] arg0, int arg1, int arg2, AsyncCallback arg3, System.Object arg4)
+  public IAsyncResult BeginWrite (short[] arg0, int arg1, int arg2, AsyncCallback arg3, Object arg4)
   {
     checkDisposed();
     // This uses the same short[]-as-Byte[] mapping as Write. The IAsyncResult that comes back has
     // to be finished with EndWrite.
-    String[] argTypes = new String[] {"System.Byte[]", "System.Int32", "System.Int32", "System.AsyncCallback", "System.Object"}; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3, arg4});
+    String[] argTypes = new String[] {"System.Byte[]", "System.Int32", "System.Int32", "System.AsyncCallback", "System.Object"}; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3, arg4});
  
     try
     {
@@ -817,7 +818,7 @@ public class FileStream extends Stream implements IDisposable
   public void EndWrite (IAsyncResult arg0)
   {
     checkDisposed();
-    String[] argTypes = new String[] {"System.IAsyncResult"}; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {arg0});
+    String[] argTypes = new String[] {"System.IAsyncResult"}; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {arg0});
  
     try
     {
@@ -850,7 +851,7 @@ public class FileStream extends Stream implements IDisposable
     checkDisposed();
     // The value is boxed as a Short but declared "System.Byte". Only 0 to 255 fits a .NET Byte, so
     // a negative or larger short will not map to a single byte on the .NET side.
-    String[] argTypes = new String[] {"System.Byte"}; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {new Short(arg0)});
+    String[] argTypes = new String[] {"System.Byte"}; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Short(arg0)});
  
     try
     {
@@ -883,7 +884,7 @@ public class FileStream extends Stream implements IDisposable
   public void Lock (long arg0, long arg1)
   {
     checkDisposed();
-    String[] argTypes = new String[] {"System.Int64", "System.Int64"}; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {new Long(arg0), new Long(arg1)});
+    String[] argTypes = new String[] {"System.Int64", "System.Int64"}; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Long(arg0), new Long(arg1)});
  
     try
     {
@@ -916,7 +917,7 @@ public class FileStream extends Stream implements IDisposable
   public void Unlock (long arg0, long arg1)
   {
     checkDisposed();
-    String[] argTypes = new String[] {"System.Int64", "System.Int64"}; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {new Long(arg0), new Long(arg1)});
+    String[] argTypes = new String[] {"System.Int64", "System.Int64"}; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Long(arg0), new Long(arg1)});
  
     try
     {
@@ -947,7 +948,7 @@ public class FileStream extends Stream implements IDisposable
   public boolean Get_CanRead ()
   {
     checkDisposed();
-    String[] argTypes = new String[0]; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    String[] argTypes = new String[0]; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  
     try
     {
@@ -982,7 +983,7 @@ public class FileStream extends Stream implements IDisposable
   public boolean Get_CanWrite ()
   {
     checkDisposed();
-    String[] argTypes = new String[0]; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    String[] argTypes = new String[0]; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  
     try
     {
@@ -1015,7 +1016,7 @@ public class FileStream extends Stream implements IDisposable
   public boolean Get_CanSeek ()
   {
     checkDisposed();
-    String[] argTypes = new String[0]; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    String[] argTypes = new String[0]; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  
     try
     {
@@ -1047,7 +1048,7 @@ public class FileStream extends Stream implements IDisposable
   public boolean Get_IsAsync ()
   {
     checkDisposed();
-    String[] argTypes = new String[0]; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    String[] argTypes = new String[0]; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  
     try
     {
@@ -1080,7 +1081,7 @@ public class FileStream extends Stream implements IDisposable
   public long Get_Length ()
   {
     checkDisposed();
-    String[] argTypes = new String[0]; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    String[] argTypes = new String[0]; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  
     try
     {
@@ -1114,7 +1115,7 @@ public class FileStream extends Stream implements IDisposable
   public String Get_Name ()
   {
     checkDisposed();
-    String[] argTypes = new String[0]; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    String[] argTypes = new String[0]; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  
     try
     {
@@ -1149,7 +1150,7 @@ public class FileStream extends Stream implements IDisposable
   public long Get_Position ()
   {
     checkDisposed();
-    String[] argTypes = new String[0]; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    String[] argTypes = new String[0]; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  
     try
     {
@@ -1184,7 +1185,7 @@ public class FileStream extends Stream implements IDisposable
   public void Set_Position (long arg0)
   {
     checkDisposed();
-    String[] argTypes = new String[]{"System.Int64"}; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Long(arg0)});
+    String[] argTypes = new String[]{"System.Int64"}; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Long(arg0)});
  
     try
     {
@@ -1192,7 +1193,7 @@ public class FileStream extends Stream implements IDisposable
         // The value goes in arg0 with type "System.Int64", and the index arguments are empty
         // because Position is not an indexed property. The argTypes and argValues built above are
         // never passed to this call.
-        myDotNetSideProxy.setLongInstanceProperty(theObjID,"Position","System.Int64", arg0, new String[0], com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+        myDotNetSideProxy.setLongInstanceProperty(theObjID,"Position","System.Int64", arg0, new String[0], com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       } 
     }
   
@@ -1219,7 +1220,7 @@ public class FileStream extends Stream implements IDisposable
   public IntPtr Get_Handle ()
   {
     checkDisposed();
-    String[] argTypes = new String[0]; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    String[] argTypes = new String[0]; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  
     try
     {
@@ -1253,7 +1254,7 @@ public class FileStream extends Stream implements IDisposable
   public SafeFileHandle Get_SafeFileHandle ()
   {
     checkDisposed();
-    String[] argTypes = new String[0]; Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    String[] argTypes = new String[0]; java.lang.Object[] argValues = com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
  
     try
     {

@@ -1,5 +1,6 @@
 package System.IO;
 
+import System.Exception;
 import System.SystemException;
 import System.Type;
 
@@ -172,7 +173,7 @@ public IOException () {
   
 }
 
-public IOException (String message, System.Exception innerException) {
+public IOException (String message, Exception innerException) {
   super (DotNetObjectBase.marker, dotNetType);
 
   // argNames gives the .NET parameter types in order and picks which .NET constructor overload is

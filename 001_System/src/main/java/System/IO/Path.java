@@ -1,5 +1,6 @@
 package System.IO;
 
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -15,7 +16,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * syntax that is familiar to Java developers.
  *
  */
-public abstract class Path extends System.Object
+public abstract class Path extends Object
 {
 	/**
 	 * static fields
@@ -44,16 +45,16 @@ public abstract class Path extends System.Object
 	public static Type GetDotNetClass()
 	{
 		String[] argTypes_0 = { };
-		Object[] argObjs_0 = { };
+		java.lang.Object[] argObjs_0 = { };
 		// The converted array is not used by the call below, which builds its own argument arrays.
 		// The conversion still runs before the try block, so a failure in it is not mapped by the
 		// catch.
-		Object[] args_0 = DotNetObjectBase.convertArgsFromJava(argTypes_0, argObjs_0);
+		java.lang.Object[] args_0 = DotNetObjectBase.convertArgsFromJava(argTypes_0, argObjs_0);
 		try
 		{
 			// Each call asks the .NET side for the Type again. The result is stored in
 			// s_dotNetClass, but the field is not read back here.
-			return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
+			return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
 		}
 		catch (Throwable e_0) {
 			// JNBException carries a failure from the .NET side; it is handed to ExceptionFactory
@@ -92,8 +93,8 @@ public abstract class Path extends System.Object
 		// without going through the exception mapping below.
 		checkDisposed();
 		String[] argTypes_0 = { };
-		Object[] argObjs_0 = { };
-		Object[] args_0 = DotNetObjectBase.convertArgsFromJava(argTypes_0, argObjs_0);
+		java.lang.Object[] argObjs_0 = { };
+		java.lang.Object[] args_0 = DotNetObjectBase.convertArgsFromJava(argTypes_0, argObjs_0);
 		try
 		{
 			// checkReference runs inside the try block, so its failures are mapped the same way as
@@ -132,8 +133,8 @@ public abstract class Path extends System.Object
 	 */ 
 	public static  char 	Get_DirectorySeparatorChar() {
 	        String[] argTypes = { };
-	        Object[] argObjs = { };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 	        {
 	            // Each call reads the static field across the bridge. m_DirectorySeparatorChar
@@ -167,8 +168,8 @@ public abstract class Path extends System.Object
 	}
 	public static  char 	Get_AltDirectorySeparatorChar() {
 	        String[] argTypes = { };
-	        Object[] argObjs = { };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 	        {
 	            // Each call fetches the field anew; the m_ field keeps the last value fetched.
@@ -198,8 +199,8 @@ public abstract class Path extends System.Object
 	}
 	public static  char 	Get_VolumeSeparatorChar() {
 	        String[] argTypes = { };
-	        Object[] argObjs = { };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 	        {
 	            // Each call fetches the field anew; the m_ field keeps the last value fetched.
@@ -229,8 +230,8 @@ public abstract class Path extends System.Object
 	}
 	public static  char[] 	Get_InvalidPathChars() {
 	        String[] argTypes = { };
-	        Object[] argObjs = { };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 	        {
 	            // InvalidPathChars is an array, so it is read as an object field typed
@@ -264,8 +265,8 @@ public abstract class Path extends System.Object
 	}       
 	public static  char 	Get_PathSeparator() {
 	        String[] argTypes = { };
-	        Object[] argObjs = { };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 	        {
 	            // Each call fetches the field anew; m_PathSeparator keeps the last value fetched.
@@ -302,8 +303,8 @@ public abstract class Path extends System.Object
 	        // The .NET type names pick the overload on the .NET side. They must line up one for
 	        // one, and in the same order, with argObjs.
 	        String[] argTypes = { "System.String", "System.String" };
-	        Object[] argObjs = { pathStr, extensionStr };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { pathStr, extensionStr };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 			{
 	            return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Path", "ChangeExtension", argTypes, args), "java.lang.String", null);
@@ -332,8 +333,8 @@ public abstract class Path extends System.Object
  	// the following code will be generated for pathStr: System.String
 	public static String GetDirectoryName(String pathStr) {
 	        String[] argTypes = { "System.String" };
-	        Object[] argObjs = { pathStr };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { pathStr };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 			{
 	            return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Path", "GetDirectoryName", argTypes, args), "java.lang.String", null);
@@ -362,8 +363,8 @@ public abstract class Path extends System.Object
     // the following code will be generated for (no args)
     public static char[] GetInvalidPathChars() {
             String[] argTypes = { };
-            Object[] argObjs = { };
-            Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+            java.lang.Object[] argObjs = { };
+            java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
             try
             {
                 // Unlike Get_InvalidPathChars, this invokes a .NET method instead of reading a
@@ -394,8 +395,8 @@ public abstract class Path extends System.Object
     // the following code will be generated for (no args)
     public static char[] GetInvalidFileNameChars() {
             String[] argTypes = { };
-            Object[] argObjs = { };
-            Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+            java.lang.Object[] argObjs = { };
+            java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
             try
             {
                 // The returned .NET char array is converted to a Java char[] ("[C").
@@ -425,8 +426,8 @@ public abstract class Path extends System.Object
  	// the following code will be generated for pathStr: System.String
 	public static String GetExtension(String pathStr) {
 	        String[] argTypes = { "System.String" };
-	        Object[] argObjs = { pathStr };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { pathStr };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 			{
 	            return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Path", "GetExtension", argTypes, args), "java.lang.String", null);
@@ -455,8 +456,8 @@ public abstract class Path extends System.Object
  	// the following code will be generated for pathStr: System.String
 	public static String GetFullPath(String pathStr) {
 	        String[] argTypes = { "System.String" };
-	        Object[] argObjs = { pathStr };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { pathStr };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 			{
 	            return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Path", "GetFullPath", argTypes, args), "java.lang.String", null);
@@ -485,8 +486,8 @@ public abstract class Path extends System.Object
  	// the following code will be generated for pathStr: System.String
 	public static String GetFileName(String pathStr) {
 	        String[] argTypes = { "System.String" };
-	        Object[] argObjs = { pathStr };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { pathStr };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 			{
 	            return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Path", "GetFileName", argTypes, args), "java.lang.String", null);
@@ -515,8 +516,8 @@ public abstract class Path extends System.Object
  	// the following code will be generated for pathStr: System.String
 	public static String GetFileNameWithoutExtension(String pathStr) {
 	        String[] argTypes = { "System.String" };
-	        Object[] argObjs = { pathStr };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { pathStr };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 			{
 	            return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Path", "GetFileNameWithoutExtension", argTypes, args), "java.lang.String", null);
@@ -545,8 +546,8 @@ public abstract class Path extends System.Object
  	// the following code will be generated for pathStr: System.String
 	public static String GetPathRoot(String pathStr) {
 	        String[] argTypes = { "System.String" };
-	        Object[] argObjs = { pathStr };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { pathStr };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 			{
 	            return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Path", "GetPathRoot", argTypes, args), "java.lang.String", null);
@@ -575,8 +576,8 @@ public abstract class Path extends System.Object
     // the following code will be generated for (no args)
     public static String GetTempPath() {
             String[] argTypes = { };
-            Object[] argObjs = { };
-            Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+            java.lang.Object[] argObjs = { };
+            java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
             try
             {
                 return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Path", "GetTempPath", argTypes, args), "java.lang.String", null);
@@ -605,8 +606,8 @@ public abstract class Path extends System.Object
     // the following code will be generated for (no args)
     public static String GetRandomFileName() {
             String[] argTypes = { };
-            Object[] argObjs = { };
-            Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+            java.lang.Object[] argObjs = { };
+            java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
             try
             {
                 // Each call crosses the bridge, so the name is produced on the .NET side.
@@ -636,8 +637,8 @@ public abstract class Path extends System.Object
     // the following code will be generated for (no args)
     public static String GetTempFileName() {
             String[] argTypes = { };
-            Object[] argObjs = { };
-            Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+            java.lang.Object[] argObjs = { };
+            java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
             try
             {
                 // This runs on the .NET side, so any file it creates is created by the .NET
@@ -668,8 +669,8 @@ public abstract class Path extends System.Object
  	// the following code will be generated for pathStr: System.String
 	public static boolean HasExtension(String pathStr) {
 	        String[] argTypes = { "System.String" };
-	        Object[] argObjs = { pathStr };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { pathStr };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 			{
 	            // The boolean comes back directly from booleanStaticCall, so no convertObjToJava
@@ -702,8 +703,8 @@ public abstract class Path extends System.Object
  	// the following code will be generated for pathStr: System.String
 	public static boolean IsPathRooted(String pathStr) {
 	        String[] argTypes = { "System.String" };
-	        Object[] argObjs = { pathStr };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { pathStr };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 			{
 	            return (boolean)DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.IO.Path", "IsPathRooted", argTypes, args);
@@ -733,8 +734,8 @@ public abstract class Path extends System.Object
  	// the following code will be generated for path1: System.String, path2: System.String
 	public static String Combine(String path1, String path2) {
 	        String[] argTypes = { "System.String", "System.String" };
-	        Object[] argObjs = { path1, path2 };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { path1, path2 };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 			{
 	            return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Path", "Combine", argTypes, args), "java.lang.String", null);
@@ -765,8 +766,8 @@ public abstract class Path extends System.Object
 	        // Three strings map to the three-argument .NET Combine. Changing the count or order of
 	        // argTypes would select a different .NET overload.
 	        String[] argTypes = { "System.String", "System.String", "System.String" };
-	        Object[] argObjs = { path1, path2, path3 };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { path1, path2, path3 };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 			{
 	            return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Path", "Combine", argTypes, args), "java.lang.String", null);
@@ -796,8 +797,8 @@ public abstract class Path extends System.Object
 	public static String Combine(String path1, String path2, String path3, String path4) {
 	        // Four strings map to the four-argument .NET Combine overload.
 	        String[] argTypes = { "System.String", "System.String", "System.String", "System.String" };
-	        Object[] argObjs = { path1, path2, path3, path4 };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { path1, path2, path3, path4 };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 			{
 	            return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Path", "Combine", argTypes, args), "java.lang.String", null);
@@ -830,8 +831,8 @@ public abstract class Path extends System.Object
 	        String[] argTypes = { "System.String[]" };
 	        // paths is wrapped as one element, so argObjs has length 1 to match the one entry in
 	        // argTypes.
-	        Object[] argObjs = { paths };
-	        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
+	        java.lang.Object[] argObjs = { paths };
+	        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, argObjs);
 	        try
 			{
 	            return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.Path", "Combine", argTypes, args), "java.lang.String", null);

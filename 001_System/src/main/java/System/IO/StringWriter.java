@@ -3,6 +3,7 @@ package System.IO;
 import System.IDisposable;
 import System.IFormatProvider;
 import System.Text.Encoding;
+import System.Text.StringBuilder;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -257,7 +258,7 @@ public class StringWriter extends TextWriter implements IDisposable
     @return Text.StringBuilder representing the stringbuilder for this StringWriter
 
   */
-  public System.Text.StringBuilder GetStringBuilder()
+  public StringBuilder GetStringBuilder()
   {
     checkDisposed();
 
@@ -268,7 +269,7 @@ public class StringWriter extends TextWriter implements IDisposable
     {
       // The StringBuilder comes back as a proxy bound to this writer's bridge connection, so edits
       // through it act on the .NET writer's buffer.
-      return ((System.Text.StringBuilder)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetStringBuilder", _argTypes, _argVals), "System.Text.StringBuilder", myDotNetSideProxy));
+      return ((StringBuilder)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetStringBuilder", _argTypes, _argVals), "System.Text.StringBuilder", myDotNetSideProxy));
     }
     catch (Throwable jnbEx3)
     {

@@ -18,7 +18,7 @@ public abstract class TextReader extends MarshalByRefObject implements IDisposab
   /**
    * Holds the most recent result of Get_Null. It is overwritten on each call and never read back.
    */
-  private static             System.IO.TextReader     m_Null = null;
+  private static             TextReader     m_Null = null;
 
   // constructor for server
   protected TextReader (InternalConstructorMarker marker, String dotNetTypeName)
@@ -129,7 +129,7 @@ public abstract class TextReader extends MarshalByRefObject implements IDisposab
     @return TextReader of null TextReader
 
   */
-  public static System.IO.TextReader Get_Null()
+  public static TextReader Get_Null()
   {
     String[] _argTypes = new String []  { };
 
@@ -138,7 +138,7 @@ public abstract class TextReader extends MarshalByRefObject implements IDisposab
     {
       // The static Null field is fetched from .NET on every call rather than served from m_Null,
       // so each call makes a round trip.
-      m_Null = ((System.IO.TextReader)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.IO.TextReader", "Null", _argVals, "System.IO.TextReader"), "System.IO.TextReader", null));
+      m_Null = ((TextReader)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.IO.TextReader", "Null", _argVals, "System.IO.TextReader"), "System.IO.TextReader", null));
 			return m_Null;
     }
     catch (Throwable jnbEx3)
@@ -418,7 +418,7 @@ public abstract class TextReader extends MarshalByRefObject implements IDisposab
     @param value TextReader to wrap
     @return System.IO.TextReader that is synchronized
   */
-  public static System.IO.TextReader Synchronized(System.IO.TextReader value)
+  public static TextReader Synchronized(TextReader value)
   {
     String[] _argTypes = new String []  { "System.IO.TextReader" };
 
@@ -429,7 +429,7 @@ public abstract class TextReader extends MarshalByRefObject implements IDisposab
     try
     {
       // A static call is made through the current proxy, since no instance is involved.
-      return ((System.IO.TextReader)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.TextReader", "Synchronized", _argTypes, _argVals),"System.IO.TextReader",null));
+      return ((TextReader)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.IO.TextReader", "Synchronized", _argTypes, _argVals),"System.IO.TextReader",null));
     }
     catch (Throwable jnbEx3)
     {

@@ -1,5 +1,11 @@
 package System.IO;
 
+import System.Decimal;
+import System.IDisposable;
+import System.IFormatProvider;
+import System.MarshalByRefObject;
+import System.Object;
+import System.Text.Encoding;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -14,7 +20,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * identified by theObjID. Failures are all translated by the same catch pattern, so callers only
  * ever see unchecked exceptions or Errors.
  */
-public abstract class TextWriter extends System.MarshalByRefObject implements System.IDisposable 
+public abstract class TextWriter extends MarshalByRefObject implements IDisposable 
         {
 
     /**
@@ -35,7 +41,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     /**
     * The .Net <b>TextWriter.Null</b> instance last retrieved by {@link #Get_Null()}.
      */
-    static private System.IO.TextWriter nullWriter = null;
+    static private TextWriter nullWriter = null;
 
     /**
     * Retrieve the .Net Type corresponding to this class.
@@ -45,14 +51,14 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     public static Type GetDotNetClass() {
         // Called with empty type and value arrays because getType's only argument is passed inline
         // below. Its result is discarded.
-        DotNetObjectBase.convertArgsFromJava (new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava (new String[0], new java.lang.Object[0]);
         try {
             // The Type is resolved on each call through ArgConverter.getType with the .Net type
             // name. The static field is overwritten each time, so it holds only the last result
             // and is never read back as a cache.
             dotNetClass = (Type) DotNetObjectBase.convertObjToJava (DotNetObjectBase.getCurrentDotNetSideProxy() .objectStaticCall (
                 "com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, 
-                new Object[] {dotNetType}),"System.Type", null);
+                new java.lang.Object[] {dotNetType}),"System.Type", null);
         } catch (Throwable ex) {
             // A JNBException is handed to ExceptionFactory before the generic checks below, so
             // bridge-reported failures are rethrown in their mapped form whatever the
@@ -117,7 +123,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		// ToString takes no arguments. The empty type array is what selects the parameterless .Net
 		// overload.
 		String[] arg_types = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[0]);
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[0]);
 	    try {
 	       // toString alone also calls checkReference before the remote call, in addition to the
 	       // disposed check made by every instance method.
@@ -145,20 +151,20 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
      * A static accessor, so there is no disposed check. It needs no instance, only the current
      * bridge proxy.
      */
-    public  static System.IO.TextWriter Get_Null() {	
+    public  static TextWriter Get_Null() {	
 		String[] lArgTypes = new String[0];
 		// The static field read takes no index arguments, so both arrays are empty.
-		Object[] lArgs = DotNetObjectBase.convertArgsFromJava (lArgTypes, new Object[0]);
+		java.lang.Object[] lArgs = DotNetObjectBase.convertArgsFromJava (lArgTypes, new java.lang.Object[0]);
 		try {
 			IDotNetSideProxy lProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
 
 			// Reads the static Null field on the .Net side. A fresh proxy is fetched on every
 			// call, and nothing is reused from an earlier call.
-			Object dotNetObj = lProxy.getObjectStaticField ("System.IO.TextWriter", "Null",lArgs, "System.IO.TextWriter");
+			java.lang.Object dotNetObj = lProxy.getObjectStaticField ("System.IO.TextWriter", "Null",lArgs, "System.IO.TextWriter");
 
 			// The static field is reassigned on each call and then returned below. It records the
 			// last value fetched and is not a guard against repeat lookups.
-			nullWriter = (System.IO.TextWriter) DotNetObjectBase.convertObjToJava (dotNetObj, "System.IO.TextWriter", null);
+			nullWriter = (TextWriter) DotNetObjectBase.convertObjToJava (dotNetObj, "System.IO.TextWriter", null);
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) t,DotNetObjectBase.objMap);
@@ -185,7 +191,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     public void Close() {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[0]);
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[0]);
 	    try {
 			// Close and Dispose are forwarded as separate remote calls. Each one checks only the
 			// Java-side disposed flag first, and neither sets it in the code shown here.
@@ -214,7 +220,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     public void Dispose() {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[0]);
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[0]);
 	    try {
 			// Disposes the remote writer. Later calls on this proxy still go through
 			// checkDisposed, so whether they fail depends on DotNetObjectBase.
@@ -244,7 +250,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     public void Flush() {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[0]);
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[0]);
 	    try {
 			// Flush gets the same handling as any other void call. A failure on the .Net side
 			// arrives here as a JNBException.
@@ -274,18 +280,18 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * 
     * @return A System.IO.TextWriter reference.
     */    
-    public static System.IO.TextWriter Synchronized(System.IO.TextWriter writer)
+    public static TextWriter Synchronized(TextWriter writer)
     {
 		// The single type name must stay "System.IO.TextWriter", because the .Net side uses these
 		// names to pick the Synchronized overload.
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.IO.TextWriter";
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {writer});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {writer});
 	    try {
 			// A static call, so it goes through the current proxy rather than myDotNetSideProxy.
 			// The returned wrapper is a new .Net object with its own proxy, distinct from the
 			// argument.
-			return (System.IO.TextWriter) DotNetObjectBase.convertObjToJava (DotNetObjectBase.getCurrentDotNetSideProxy() .objectStaticCall 
+			return (TextWriter) DotNetObjectBase.convertObjToJava (DotNetObjectBase.getCurrentDotNetSideProxy() .objectStaticCall 
                 (dotNetType,  "Synchronized", arg_types, args), "System.IO.TextWriter", null);
         } catch (Throwable ex) {
             if (ex instanceof JNBException) {
@@ -315,7 +321,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.Char";
 		// Boxed as Character so that the value marshals as a .Net Char and not as a number.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {new Character(value)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Character(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -347,7 +353,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		arg_types[0] = "System.Char[]";
 		// The whole array is passed as one argument. A null buffer is forwarded unchanged, and any
 		// rejection comes back from .Net.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {buffer});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {buffer});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -383,7 +389,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		arg_types[2] = "System.Int32";
 		// index and count are passed unchecked. Range errors, such as index 5 and count 10 on an
 		// 8-element array, surface as the .Net exception mapped through ExceptionFactory.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {buffer, new Integer(index), new Integer(count)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {buffer, new Integer(index), new Integer(count)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -411,7 +417,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.Boolean";
 		// Boxed explicitly so convertArgsFromJava receives an Object paired with "System.Boolean".
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {new Boolean(value)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Boolean(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -439,7 +445,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.Int32";
 		// Java int and .Net Int32 are both 32-bit signed, so every value maps one to one.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {new Integer(value)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Integer(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -466,7 +472,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.UInt32";
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {new Long(value)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Long(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -493,7 +499,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.UInt64";
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {new Float(value)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Float(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -522,7 +528,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		arg_types[0] = "System.Double";
 		// Java double and .Net Double are both IEEE 754 64-bit, so NaN and the infinities carry
 		// over.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {new Double(value)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Double(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -545,12 +551,12 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * 
     * @param value A {@code Decimal} value.
     */    
-    public void Write(System.Decimal value) {
+    public void Write(Decimal value) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.Decimal";
 		// The Decimal proxy is passed as an object, and a null value is forwarded as is.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {value});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {value});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -578,7 +584,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.String";
 		// A null String is forwarded unchanged to the .Net String overload.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {value});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {value});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -601,13 +607,13 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * 
     * @param value The object to write.
     */    
-    public void Write(System.Object value) {
+    public void Write(Object value) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.Object";
 		// Declared as System.Object so that the .Net Object overload is chosen even when the
 		// runtime value is a string or a number.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {value});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {value});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -631,7 +637,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * @param format A composite format string.
     * @param arg An object whose format is to be written.
     */    
-    public void Write(String format, System.Object arg) {
+    public void Write(String format, Object arg) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[2];
 		arg_types[0] = "System.String";
@@ -639,7 +645,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		// Java picks this fixed two-argument overload over the varargs one for a call like
 		// Write("{0}", x). Only calls with four or more format arguments, or with an explicit
 		// array, reach the varargs form.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {format, arg});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {format, arg});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -664,14 +670,14 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * @param arg0 The 1st object whose format is to be written.
     * @param arg1 The 2nd object whose format is to be written.
     */    
-    public void Write(String format, System.Object arg0, System.Object arg1) {
+    public void Write(String format, Object arg0, Object arg1) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[3];
 		arg_types[0] = "System.String";
 		arg_types[1] = "System.Object";
 		arg_types[2] = "System.Object";
 		// The order of the types must follow the values: the format first, then arg0 and arg1.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {format, arg0, arg1});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {format, arg0, arg1});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -697,7 +703,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * @param arg1 The 2nd object whose format is to be written.
     * @param arg2 The 3rd object whose format is to be written.
     */    
-    public void Write(String format, System.Object arg0, System.Object arg1, System.Object arg2) {
+    public void Write(String format, Object arg0, Object arg1, Object arg2) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[4];
 		arg_types[0] = "System.String";
@@ -706,7 +712,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		arg_types[3] = "System.Object";
 		// Four entries are needed because this overload takes three format arguments after the
 		// format string.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {format, arg0, arg1, arg2});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {format, arg0, arg1, arg2});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -730,7 +736,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * @param format A composite format string.
     * @param arg An array of objects to write using {@code format}.
     */    
-    public void Write(String format, System.Object ...arg) {
+    public void Write(String format, Object ...arg) {
 		((DotNetObjectBase)this).checkDisposed();
 		// Two type entries, even though the array can hold any number of values.
 		String[] arg_types = new String[2];
@@ -738,7 +744,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		arg_types[1] = "System.Object[]";
 		// The Java varargs array travels as a single System.Object[] argument. Calling Write(fmt)
 		// with no extras sends an empty array, not a null.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {format, arg});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {format, arg});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
         } catch (Throwable ex) {
@@ -762,7 +768,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     public void WriteLine() {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[0]);
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[0]);
 	    try {
 			// With no arguments this writes only the line terminator, which is whatever
 			// Get_NewLine currently returns.
@@ -795,7 +801,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.Char";
 		// Boxed as Character, as in Write(char), to reach the Char overload of WriteLine.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {new Character(value)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Character(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -826,7 +832,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.Char[]";
 		// A null buffer is forwarded unchanged to .Net.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {buffer});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {buffer});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -861,7 +867,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		arg_types[1] = "System.Int32";
 		arg_types[2] = "System.Int32";
 		// index and count are not validated on the Java side. Bad ranges fail on the .Net side.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {buffer, new Integer(index), new Integer(count)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {buffer, new Integer(index), new Integer(count)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -889,7 +895,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.Boolean";
 		// Boxed so the value pairs with the "System.Boolean" type entry.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {new Boolean(value)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Boolean(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -917,7 +923,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.Int32";
 		// int maps directly to Int32 for the whole range.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {new Integer(value)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Integer(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -944,7 +950,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.UInt32";
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {new Long(value)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Long(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -971,7 +977,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.UInt64";
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {new Float(value)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Float(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -999,7 +1005,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.Double";
 		// double maps directly to Double, including NaN and the infinities.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {new Double(value)});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Double(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -1022,12 +1028,12 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * 
     * @param value The {@code Decimal} value to write.
     */    
-    public void WriteLine(System.Decimal value) {
+    public void WriteLine(Decimal value) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.Decimal";
 		// The Decimal proxy is forwarded as an object, and null is passed through.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {value});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {value});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -1055,7 +1061,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.String";
 		// A null String is forwarded unchanged.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {value});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {value});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -1078,12 +1084,12 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * 
     * @param value The object value to write.
     */    
-    public void WriteLine(System.Object value) {
+    public void WriteLine(Object value) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[1];
 		arg_types[0] = "System.Object";
 		// Typed as System.Object so that the Object overload of WriteLine is selected.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {value});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {value});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -1107,13 +1113,13 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * @param format A composite format string.
     * @param arg An object to write using {@code format}.
     */    
-    public void WriteLine(String format, System.Object arg) {
+    public void WriteLine(String format, Object arg) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[2];
 		arg_types[0] = "System.String";
 		arg_types[1] = "System.Object";
 		// For one format argument, Java resolves to this overload rather than the varargs one.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {format, arg});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {format, arg});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -1138,14 +1144,14 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * @param arg0 The 1st object whose format is to be written.
     * @param arg1 The 2nd object whose format is to be written.
     */    
-    public void WriteLine(String format, System.Object arg0, System.Object arg1) {
+    public void WriteLine(String format, Object arg0, Object arg1) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[3];
 		arg_types[0] = "System.String";
 		arg_types[1] = "System.Object";
 		arg_types[2] = "System.Object";
 		// The types follow the values: format, arg0, arg1.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {format, arg0, arg1});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {format, arg0, arg1});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -1171,7 +1177,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * @param arg1 The 2nd object whose format is to be written.
     * @param arg2 The 3rd object whose format is to be written.
     */    
-    public void WriteLine(String format, System.Object arg0, System.Object arg1, System.Object arg2) {
+    public void WriteLine(String format, Object arg0, Object arg1, Object arg2) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[4];
 		arg_types[0] = "System.String";
@@ -1179,7 +1185,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		arg_types[2] = "System.Object";
 		arg_types[3] = "System.Object";
 		// The format string is followed by three object arguments.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {format, arg0, arg1, arg2});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {format, arg0, arg1, arg2});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -1203,14 +1209,14 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * @param format A composite format string.
     * @param arg An object array containing zero or more objects to write using {@code format}.
     */    
-    public void WriteLine(String format, System.Object ...arg) {
+    public void WriteLine(String format, Object ...arg) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[2];
 		arg_types[0] = "System.String";
 		arg_types[1] = "System.Object[]";
 		// The whole varargs array is sent as one System.Object[], and an empty call sends a
 		// zero-length array.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {format, arg});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {format, arg});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
         } catch (Throwable ex) {
@@ -1233,16 +1239,16 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * 
     * @return A System.IFormatProvider reference.
     */    
-    public System.IFormatProvider Get_FormatProvider () {
+    public IFormatProvider Get_FormatProvider () {
 		((DotNetObjectBase)this).checkDisposed();
 		// FormatProvider is read as a non-indexed property, so the type and value arrays are
 		// empty.
 		String[] arg_types = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[0]);
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[0]);
 	    try {
 			// The property getter passes myDotNetSideProxy to convertObjToJava, whereas toString
 			// passes null.
-			return (System.IFormatProvider) DotNetObjectBase.convertObjToJava (myDotNetSideProxy.getObjectInstanceProperty 
+			return (IFormatProvider) DotNetObjectBase.convertObjToJava (myDotNetSideProxy.getObjectInstanceProperty 
                 (theObjID, "FormatProvider", "System.IFormatProvider" , arg_types, args), "System.IFormatProvider",myDotNetSideProxy);  
         } catch (Throwable ex) {
             if (ex instanceof JNBException) {
@@ -1264,7 +1270,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     * 
     * @return A System.Text.Encoding reference.
     */    
-    public abstract System.Text.Encoding Get_Encoding () ;
+    public abstract Encoding Get_Encoding () ;
 
     /**
     * Calls the <b>NewLine</b> property of the corresponding .Net object.
@@ -1274,7 +1280,7 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
     public String Get_NewLine () {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[0]);
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[0]);
 	    try {
 			// The result is the .Net NewLine string of this writer, which is the terminator the
 			// WriteLine calls append.
@@ -1308,14 +1314,14 @@ public abstract class TextWriter extends System.MarshalByRefObject implements Sy
 		arg_types[0] =  "System.String";
 		// Only args[0] is used below. The array is built through convertArgsFromJava so the new
 		// value gets the same marshalling as any other argument.
-		Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new Object[] {value});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {value});
 	    try {
 			// the property has no index arguments
 			String[] index_types = new String[0];
 			// The index arrays are empty because NewLine is a plain property. Passing any index
 			// would target an indexed property that does not exist.
 			myDotNetSideProxy.setObjectInstanceProperty (theObjID, "NewLine", "System.String", args[0], index_types, 
-                DotNetObjectBase.convertArgsFromJava (index_types, new Object[0]));
+                DotNetObjectBase.convertArgsFromJava (index_types, new java.lang.Object[0]));
         } catch (Throwable ex) {
             if (ex instanceof JNBException) {
             	ExceptionFactory.throwException((JNBException) ex,DotNetObjectBase.objMap);

@@ -1,6 +1,7 @@
 package System.Collections.Generic;
 
 import System.Collections.IComparer;
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -13,7 +14,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * Proxy for the .NET generic Comparer`1. Here the type argument is passed as a System.Type,
  * because the Java side has no generic parameter.
  */
-public abstract class Comparer__1 extends System.Object implements IComparer, IComparer__1 {
+public abstract class Comparer__1 extends Object implements IComparer, IComparer__1 {
 
     private static final String dotNetType = "System.Collections.Generic.Comparer`1";
 
@@ -37,10 +38,10 @@ public abstract class Comparer__1 extends System.Object implements IComparer, IC
      */
     public static Type GetDotNetClass()
     {
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try
         {
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
             Type o = (Type)DotNetObjectBase.convertObjToJava(result, "System.Type", null);
             s_dotNetClass = o;
             return o;
@@ -72,11 +73,11 @@ public abstract class Comparer__1 extends System.Object implements IComparer, IC
     {
         ((DotNetObjectBase)this).checkDisposed();
         String[] paramTypes = new String[]{};
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { });
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { });
         try
         {
-            ((System.Object)this).checkReference();
-            Object result = ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", paramTypes, args);
+            ((Object)this).checkReference();
+            java.lang.Object result = ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", paramTypes, args);
             String o = (String)DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
             return o;
         }
@@ -101,7 +102,7 @@ public abstract class Comparer__1 extends System.Object implements IComparer, IC
     /**
      * Implemented by concrete proxies. The arguments are compared on the .NET side.
      */
-    public abstract int Compare(System.Object x, System.Object y);
+    public abstract int Compare(Object x, Object y);
 
 
     /**
@@ -111,10 +112,10 @@ public abstract class Comparer__1 extends System.Object implements IComparer, IC
     public static Comparer__1 Get_Default(Type type)
     {
         String[] paramTypes = new String[]{"System.Type"};
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{ (type) });
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{ (type) });
         try
         {
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Collections.Generic.Comparer`1", "Default", "System.Collections.Generic.Comparer__1", paramTypes, args);
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Collections.Generic.Comparer`1", "Default", "System.Collections.Generic.Comparer__1", paramTypes, args);
             Comparer__1 o = (Comparer__1)DotNetObjectBase.convertObjToJava(result, "System.Collections.Generic.Comparer__1", null);
             return o;
         }

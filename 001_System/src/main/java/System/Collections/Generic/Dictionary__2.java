@@ -8,6 +8,7 @@ import System.Collections.IDictionaryEnumerator;
 import System.Collections.IEnumerable;
 import System.Collections.IEnumerator;
 import System.IDisposable;
+import System.Object;
 import System.Type;
 import System.ValueType;
 
@@ -23,7 +24,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * kinds of type name are used: the remote name with the backtick arity suffix when calling across,
  * and the Java class name with "__2" and "$" when converting a result back.
  */
-public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<K,V>, ICollection__1<KeyValuePair__2<K,V>>, IEnumerable__1<KeyValuePair__2<K,V>>, IEnumerable, IDictionary, ICollection {
+public class Dictionary__2 extends Object implements IDictionary__2, ICollection__1, IEnumerable__1, IEnumerable, IDictionary, ICollection {
 
 	/**
 	 * Remote type name used by GetDotNetClass. The "`2" suffix is the generic arity, and it must
@@ -37,7 +38,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	 * Live view over the keys of a remote dictionary. Counts and contents come from the remote
 	 * side on every call, so they follow later changes to the dictionary.
 	 */
-	public static final class KeyCollection<TKey,TValue> extends System.Object implements ICollection__1<TKey>, IEnumerable__1<TKey>, IEnumerable, ICollection {
+	public static final class KeyCollection extends Object implements ICollection__1, IEnumerable__1, IEnumerable, ICollection {
 	
 		/**
 		 * "+" separates a nested type from its outer type in the remote name. The Java names
@@ -62,11 +63,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 * and never reads it back, so every call makes a round trip.
 		 */
 		public static Type GetDotNetClass() {
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				// This is a static call, so there is no instance proxy. It goes through the
 				// current side proxy, with null as the converter proxy for the returned Type.
-				s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new Object[] { dotNetType }), "System.Type", null);
+				s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
 				return s_dotNetClass;
 			}
 			catch (Throwable t) {
@@ -98,7 +99,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			checkDisposed();
 			// Arguments are converted before the try block, so a failure during conversion escapes
 			// untranslated. All the other forwarding methods share this order.
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				super.checkReference();
 				return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[] { }, args), "java.lang.String", null);
@@ -123,11 +124,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 * Creates a new remote key collection bound to the given remote dictionary. Both type
 		 * arguments are passed first so the remote side can close the generic type.
 		 */
-		public KeyCollection(Type tKey_argType, Type tValue_argType, Dictionary__2<TKey,TValue> dictionary) {
+		public KeyCollection(Type tKey_argType, Type tValue_argType, Dictionary__2 dictionary) {
 			// The Java class name is passed here, while construct below takes the remote name.
 			// These must stay in step with each other.
 			super(marker, "System.Collections.Generic.Dictionary__2$KeyCollection");
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Collections.Generic.Dictionary`2" }, new Object[] { tKey_argType, tValue_argType, dictionary } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Collections.Generic.Dictionary`2" }, new java.lang.Object[] { tKey_argType, tValue_argType, dictionary } );
 			try {
 				// register ties this Java object to the handle that construct returns. If
 				// construct fails, nothing is registered.
@@ -154,13 +155,13 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 * The returned enumerator is a separate remote value, and each of its calls crosses the
 		 * bridge. The caller should call Dispose on it when done.
 		 */
-		public Enumerator<TKey,TValue> GetEnumerator_2() {
+		public Enumerator GetEnumerator() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				// The Java name passed here selects the wrapper class that the result is converted
 				// into.
-				return (Enumerator<TKey,TValue>)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", new String[] { }, args), "System.Collections.Generic.Dictionary__2$KeyCollection$Enumerator", myDotNetSideProxy);
+				return (Enumerator)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", new String[] { }, args), "System.Collections.Generic.Dictionary__2$KeyCollection$Enumerator", myDotNetSideProxy);
 			}
 			catch (Throwable t) {
 				if (t instanceof JNBException) {
@@ -182,11 +183,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 * Copies the keys into the array starting at index i. Bounds checking and the exceptions
 		 * it raises come from the remote side.
 		 */
-		public void CopyTo(System.Object[] objectArray1, int i) {
+		public void CopyTo(Object[] objectArray1, int i) {
 			checkDisposed();
 			// i is boxed so that it fits the Object[] argument list, and it is declared as
 			// System.Int32 for overload matching.
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object[]", "System.Int32" }, new Object[] { objectArray1, new Integer(i) } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object[]", "System.Int32" }, new java.lang.Object[] { objectArray1, new Integer(i) } );
 			try {
 				myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", new String[] { "System.Object[]", "System.Int32" }, args);
 			}
@@ -210,9 +211,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 * Forwards Add to the remote key collection. Any rejection surfaces as the mapped
 		 * exception.
 		 */
-		public void Add_2(System.Object __dummyParameter0__) {
+		public void Add_2(Object __dummyParameter0__) {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new Object[] { __dummyParameter0__ } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter0__ } );
 			try {
 				myDotNetSideProxy.voidVirtualCall(theObjID, "Add", new String[] { "System.Object" }, args);
 			}
@@ -237,7 +238,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 */
 		public void Clear() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				myDotNetSideProxy.voidVirtualCall(theObjID, "Clear", new String[] { }, args);
 			}
@@ -261,9 +262,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 * Membership test done remotely, using the dictionary's own key comparer. Java equals is
 		 * not involved.
 		 */
-		public boolean Contains(System.Object __dummyParameter0__) {
+		public boolean Contains(Object __dummyParameter0__) {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new Object[] { __dummyParameter0__ } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter0__ } );
 			try {
 				return myDotNetSideProxy.booleanVirtualCall(theObjID, "Contains", new String[] { "System.Object" }, args);
 			}
@@ -286,9 +287,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		/**
 		 * Forwards Remove. Any rejection surfaces through the exception path.
 		 */
-		public boolean Remove_2(System.Object __dummyParameter0__) {
+		public boolean Remove_2(Object __dummyParameter0__) {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new Object[] { __dummyParameter0__ } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter0__ } );
 			try {
 				return myDotNetSideProxy.booleanVirtualCall(theObjID, "Remove", new String[] { "System.Object" }, args);
 			}
@@ -314,7 +315,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 */
 		public void CopyTo(Array array1, int i) {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Array", "System.Int32" }, new Object[] { array1, new Integer(i) } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Array", "System.Int32" }, new java.lang.Object[] { array1, new Integer(i) } );
 			try {
 				myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", new String[] { "System.Array", "System.Int32" }, args);
 			}
@@ -339,7 +340,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 */
 		public int Get_Count() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Count", new String[] { }, args);
 			}
@@ -365,7 +366,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 */
 		public boolean Get_IsReadOnly() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.Generic.ICollection<TKey>.IsReadOnly", new String[] { }, args);
 			}
@@ -390,7 +391,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 */
 		public boolean Get_IsSynchronized() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.ICollection.IsSynchronized", new String[] { }, args);
 			}
@@ -414,11 +415,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 * The SyncRoot belongs to the remote object. Locking it from Java does not synchronise
 		 * remote access.
 		 */
-		public System.Object Get_SyncRoot() {
+		public Object Get_SyncRoot() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
-				return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
+				return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
 			}
 			catch (Throwable t) {
 				if (t instanceof JNBException) {
@@ -441,7 +442,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 * Enumerator over remote keys. It extends ValueType, but every call still acts on the
 		 * remote instance named by theObjID.
 		 */
-		public static final class Enumerator<TKey,TValue> extends ValueType implements IEnumerator__1<TKey>, IDisposable, IEnumerator {
+		public static final class Enumerator extends ValueType implements IEnumerator__1, IDisposable, IEnumerator {
 
 			private static final String dotNetType = "System.Collections.Generic.Dictionary`2+KeyCollection+Enumerator";
 			private static Class classLiteral = null;
@@ -454,9 +455,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 				super(iCM,dotNetType,objID);
 			}
 			public static Type GetDotNetClass() {
-				Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+				java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 				try {
-					s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new Object[] { dotNetType }), "System.Type", null);
+					s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
 					return s_dotNetClass;
 				}
 				catch (Throwable t) {
@@ -477,7 +478,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			}
 			public String toString() {
 				checkDisposed();
-				Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+				java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 				try {
 					super.checkReference();
 					return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[] { }, args), "java.lang.String", null);
@@ -504,7 +505,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			 */
 			public boolean MoveNext() {
 				checkDisposed();
-				Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+				java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 				try {
 					return myDotNetSideProxy.booleanVirtualCall(theObjID, "MoveNext", new String[] { }, args);
 				}
@@ -530,7 +531,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			 */
 			public void Dispose() {
 				checkDisposed();
-				Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+				java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 				try {
 					myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", new String[] { }, args);
 				}
@@ -555,7 +556,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			 */
 			public void Reset() {
 				checkDisposed();
-				Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+				java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 				try {
 					myDotNetSideProxy.voidVirtualCall(theObjID, "Reset", new String[] { }, args);
 				}
@@ -578,11 +579,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			/**
 			 * Typed as System.Object, so callers must cast the key themselves.
 			 */
-			public System.Object Get_Current() {
+			public Object Get_Current() {
 				checkDisposed();
-				Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+				java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 				try {
-					return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
+					return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
 				}
 				catch (Throwable t) {
 					if (t instanceof JNBException) {
@@ -607,7 +608,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	 * Live view over the values of a remote dictionary. It mirrors KeyCollection, and each call
 	 * forwards to the remote side.
 	 */
-	public static final class ValueCollection<TKey,TValue> extends System.Object implements ICollection__1<TValue>, IEnumerable__1<TValue>, IEnumerable, ICollection {
+	public static final class ValueCollection extends Object implements ICollection__1, IEnumerable__1, IEnumerable, ICollection {
 	
 		private static final String dotNetType = "System.Collections.Generic.Dictionary`2+ValueCollection";
 		private static Class classLiteral = null;
@@ -620,9 +621,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			super(iCM,dotNetType,objID);
 		}
 		public static Type GetDotNetClass() {
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
-				s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new Object[] { dotNetType }), "System.Type", null);
+				s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
 				return s_dotNetClass;
 			}
 			catch (Throwable t) {
@@ -643,7 +644,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		}
 		public String toString() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				super.checkReference();
 				return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[] { }, args), "java.lang.String", null);
@@ -668,9 +669,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 * Creates a new remote value collection bound to the given dictionary. Both type arguments
 		 * are passed first so the remote side can close the generic type.
 		 */
-		public ValueCollection(Type tKey_argType, Type tValue_argType, Dictionary__2<TKey,TValue> dictionary) {
+		public ValueCollection(Type tKey_argType, Type tValue_argType, Dictionary__2 dictionary) {
 			super(marker, "System.Collections.Generic.Dictionary__2$ValueCollection");
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Collections.Generic.Dictionary`2" }, new Object[] { tKey_argType, tValue_argType, dictionary } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Collections.Generic.Dictionary`2" }, new java.lang.Object[] { tKey_argType, tValue_argType, dictionary } );
 			try {
 				this.register(myDotNetSideProxy.construct("System.Collections.Generic.Dictionary`2+ValueCollection", new String[] { "System.Type", "System.Type", "System.Collections.Generic.Dictionary`2" }, args));
 			}
@@ -695,11 +696,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 * The enumerator is a separate remote value. The caller should call Dispose on it when
 		 * done.
 		 */
-		public Enumerator<TKey,TValue> GetEnumerator_2() {
+		public Enumerator GetEnumerator() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
-				return (Enumerator<TKey,TValue>)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", new String[] { }, args), "System.Collections.Generic.Dictionary__2$ValueCollection$Enumerator", myDotNetSideProxy);
+				return (Enumerator)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", new String[] { }, args), "System.Collections.Generic.Dictionary__2$ValueCollection$Enumerator", myDotNetSideProxy);
 			}
 			catch (Throwable t) {
 				if (t instanceof JNBException) {
@@ -717,9 +718,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 				}
 			}
 		}
-		public void CopyTo(System.Object[] objectArray1, int i) {
+		public void CopyTo(Object[] objectArray1, int i) {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object[]", "System.Int32" }, new Object[] { objectArray1, new Integer(i) } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object[]", "System.Int32" }, new java.lang.Object[] { objectArray1, new Integer(i) } );
 			try {
 				myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", new String[] { "System.Object[]", "System.Int32" }, args);
 			}
@@ -739,9 +740,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 				}
 			}
 		}
-		public void Add_2(System.Object __dummyParameter0__) {
+		public void Add_2(Object __dummyParameter0__) {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new Object[] { __dummyParameter0__ } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter0__ } );
 			try {
 				myDotNetSideProxy.voidVirtualCall(theObjID, "Add", new String[] { "System.Object" }, args);
 			}
@@ -761,9 +762,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 				}
 			}
 		}
-		public boolean Remove_2(System.Object __dummyParameter0__) {
+		public boolean Remove_2(Object __dummyParameter0__) {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new Object[] { __dummyParameter0__ } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter0__ } );
 			try {
 				return myDotNetSideProxy.booleanVirtualCall(theObjID, "Remove", new String[] { "System.Object" }, args);
 			}
@@ -785,7 +786,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		}
 		public void Clear() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				myDotNetSideProxy.voidVirtualCall(theObjID, "Clear", new String[] { }, args);
 			}
@@ -808,9 +809,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		/**
 		 * The values are compared remotely. This is a linear scan, not a key lookup.
 		 */
-		public boolean Contains(System.Object __dummyParameter0__) {
+		public boolean Contains(Object __dummyParameter0__) {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new Object[] { __dummyParameter0__ } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter0__ } );
 			try {
 				return myDotNetSideProxy.booleanVirtualCall(theObjID, "Contains", new String[] { "System.Object" }, args);
 			}
@@ -832,7 +833,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		}
 		public void CopyTo(Array array1, int i) {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Array", "System.Int32" }, new Object[] { array1, new Integer(i) } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Array", "System.Int32" }, new java.lang.Object[] { array1, new Integer(i) } );
 			try {
 				myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", new String[] { "System.Array", "System.Int32" }, args);
 			}
@@ -854,7 +855,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		}
 		public int Get_Count() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Count", new String[] { }, args);
 			}
@@ -876,7 +877,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		}
 		public boolean Get_IsReadOnly() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				// This uses the explicit interface member name with TValue, matching the remote
 				// declaration.
@@ -900,7 +901,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		}
 		public boolean Get_IsSynchronized() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.ICollection.IsSynchronized", new String[] { }, args);
 			}
@@ -920,11 +921,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 				}
 			}
 		}
-		public System.Object Get_SyncRoot() {
+		public Object Get_SyncRoot() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
-				return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
+				return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
 			}
 			catch (Throwable t) {
 				if (t instanceof JNBException) {
@@ -946,7 +947,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		/**
 		 * Enumerator over remote values. Every call forwards to the remote instance.
 		 */
-		public static final class Enumerator<TKey,TValue> extends ValueType implements IEnumerator__1<TValue>, IDisposable, IEnumerator {
+		public static final class Enumerator extends ValueType implements IEnumerator__1, IDisposable, IEnumerator {
 
 			private static final String dotNetType = "System.Collections.Generic.Dictionary`2+ValueCollection+Enumerator";
 			private static Class classLiteral = null;
@@ -959,9 +960,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 				super(iCM,dotNetType,objID);
 			}
 			public static Type GetDotNetClass() {
-				Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+				java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 				try {
-					s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new Object[] { dotNetType }), "System.Type", null);
+					s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
 					return s_dotNetClass;
 				}
 				catch (Throwable t) {
@@ -982,7 +983,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			}
 			public String toString() {
 				checkDisposed();
-				Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+				java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 				try {
 					super.checkReference();
 					return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[] { }, args), "java.lang.String", null);
@@ -1005,7 +1006,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			}
 			public void Dispose() {
 				checkDisposed();
-				Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+				java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 				try {
 					myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", new String[] { }, args);
 				}
@@ -1027,7 +1028,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			}
 			public boolean MoveNext() {
 				checkDisposed();
-				Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+				java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 				try {
 					return myDotNetSideProxy.booleanVirtualCall(theObjID, "MoveNext", new String[] { }, args);
 				}
@@ -1049,7 +1050,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			}
 			public void Reset() {
 				checkDisposed();
-				Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+				java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 				try {
 					myDotNetSideProxy.voidVirtualCall(theObjID, "Reset", new String[] { }, args);
 				}
@@ -1072,11 +1073,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			/**
 			 * Typed as System.Object, so callers must cast the value themselves.
 			 */
-			public System.Object Get_Current() {
+			public Object Get_Current() {
 				checkDisposed();
-				Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+				java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 				try {
-					return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
+					return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
 				}
 				catch (Throwable t) {
 					if (t instanceof JNBException) {
@@ -1101,7 +1102,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	 * Enumerator over remote key-value pairs. It also serves the non-generic IDictionaryEnumerator
 	 * members.
 	 */
-	public static final class Enumerator<K,V> extends ValueType implements IEnumerator__1<KeyValuePair__2<K,V>>, IDisposable, IEnumerator, IDictionaryEnumerator {
+	public static final class Enumerator extends ValueType implements IEnumerator__1, IDisposable, IEnumerator, IDictionaryEnumerator {
 
 		private static final String dotNetType = "System.Collections.Generic.Dictionary`2+Enumerator";
 		private static Class classLiteral = null;
@@ -1114,9 +1115,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			super(iCM,dotNetType,objID);
 		}
 		public static Type GetDotNetClass() {
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
-				s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new Object[] { dotNetType }), "System.Type", null);
+				s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
 				return s_dotNetClass;
 			}
 			catch (Throwable t) {
@@ -1137,7 +1138,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		}
 		public String toString() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				super.checkReference();
 				return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[] { }, args), "java.lang.String", null);
@@ -1160,7 +1161,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		}
 		public boolean MoveNext() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				return myDotNetSideProxy.booleanVirtualCall(theObjID, "MoveNext", new String[] { }, args);
 			}
@@ -1182,7 +1183,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		}
 		public void Dispose() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", new String[] { }, args);
 			}
@@ -1204,7 +1205,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		}
 		public void Reset() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				myDotNetSideProxy.voidVirtualCall(theObjID, "Reset", new String[] { }, args);
 			}
@@ -1228,11 +1229,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		 * Returns the generic pair. Get_Entry, Get_Key and Get_Value below read the same position
 		 * through the non-generic interface.
 		 */
-		public KeyValuePair__2<K,V> Get_Current_2() {
+		public KeyValuePair__2 Get_Current_2() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
-				return (KeyValuePair__2<K,V>)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Collections.Generic.KeyValuePair__2", new String[] { }, args), "System.Collections.Generic.KeyValuePair__2", myDotNetSideProxy);
+				return (KeyValuePair__2)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Collections.Generic.KeyValuePair__2", new String[] { }, args), "System.Collections.Generic.KeyValuePair__2", myDotNetSideProxy);
 			}
 			catch (Throwable t) {
 				if (t instanceof JNBException) {
@@ -1252,7 +1253,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		}
 		public DictionaryEntry Get_Entry() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
 				// This is reached by its explicit interface name. Before the first MoveNext, or
 				// after the last, the remote side decides what happens.
@@ -1274,11 +1275,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 				}
 			}
 		}
-		public System.Object Get_Key() {
+		public Object Get_Key() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
-				return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.IDictionaryEnumerator.Key", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
+				return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.IDictionaryEnumerator.Key", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
 			}
 			catch (Throwable t) {
 				if (t instanceof JNBException) {
@@ -1296,11 +1297,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 				}
 			}
 		}
-		public System.Object Get_Value() {
+		public Object Get_Value() {
 			checkDisposed();
-			Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 			try {
-				return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.IDictionaryEnumerator.Value", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
+				return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.IDictionaryEnumerator.Value", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
 			}
 			catch (Throwable t) {
 				if (t instanceof JNBException) {
@@ -1325,9 +1326,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	 * not reused here.
 	 */
 	public static Type GetDotNetClass() {
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 		try {
-			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new Object[] { dotNetType }), "System.Type", null);
+			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
 			return s_dotNetClass;
 		}
 		catch (Throwable t) {
@@ -1357,7 +1358,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	}
 	public String toString() {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 		try {
 			super.checkReference();
 			return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[] { }, args), "java.lang.String", null);
@@ -1384,7 +1385,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	 */
 	public Dictionary__2(Type tKey_argType, Type tValue_argType) {
 		super(marker, "System.Collections.Generic.Dictionary__2");
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type" }, new Object[] { tKey_argType, tValue_argType } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type" }, new java.lang.Object[] { tKey_argType, tValue_argType } );
 		try {
 			this.register(myDotNetSideProxy.construct("System.Collections.Generic.Dictionary`2", new String[] { "System.Type", "System.Type" }, args));
 		}
@@ -1409,7 +1410,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	 */
 	public Dictionary__2(Type tKey_argType, Type tValue_argType, int i) {
 		super(marker, "System.Collections.Generic.Dictionary__2");
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Int32" }, new Object[] { tKey_argType, tValue_argType, new Integer(i) } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Int32" }, new java.lang.Object[] { tKey_argType, tValue_argType, new Integer(i) } );
 		try {
 			this.register(myDotNetSideProxy.construct("System.Collections.Generic.Dictionary`2", new String[] { "System.Type", "System.Type", "System.Int32" }, args));
 		}
@@ -1431,9 +1432,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	/**
 	 * The comparer decides key equality remotely for every lookup.
 	 */
-	public Dictionary__2(Type tKey_argType, Type tValue_argType, IEqualityComparer__1<K> iEqualityComparer1_K_argType) {
+	public Dictionary__2(Type tKey_argType, Type tValue_argType, IEqualityComparer__1 iEqualityComparer1_K_argType) {
 		super(marker, "System.Collections.Generic.Dictionary__2");
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Collections.Generic.IEqualityComparer`1" }, new Object[] { tKey_argType, tValue_argType, iEqualityComparer1_K_argType } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Collections.Generic.IEqualityComparer`1" }, new java.lang.Object[] { tKey_argType, tValue_argType, iEqualityComparer1_K_argType } );
 		try {
 			this.register(myDotNetSideProxy.construct("System.Collections.Generic.Dictionary`2", new String[] { "System.Type", "System.Type", "System.Collections.Generic.IEqualityComparer`1" }, args));
 		}
@@ -1452,9 +1453,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			}
 		}
 	}
-	public Dictionary__2(Type tKey_argType, Type tValue_argType, int i, IEqualityComparer__1<K> iEqualityComparer1_K_argType) {
+	public Dictionary__2(Type tKey_argType, Type tValue_argType, int i, IEqualityComparer__1 iEqualityComparer1_K_argType) {
 		super(marker, "System.Collections.Generic.Dictionary__2");
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Int32", "System.Collections.Generic.IEqualityComparer`1" }, new Object[] { tKey_argType, tValue_argType, new Integer(i), iEqualityComparer1_K_argType } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Int32", "System.Collections.Generic.IEqualityComparer`1" }, new java.lang.Object[] { tKey_argType, tValue_argType, new Integer(i), iEqualityComparer1_K_argType } );
 		try {
 			this.register(myDotNetSideProxy.construct("System.Collections.Generic.Dictionary`2", new String[] { "System.Type", "System.Type", "System.Int32", "System.Collections.Generic.IEqualityComparer`1" }, args));
 		}
@@ -1477,9 +1478,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	 * Copies the entries of the given dictionary. Duplicate keys or a null source are rejected by
 	 * the remote side.
 	 */
-	public Dictionary__2(Type tKey_argType, Type tValue_argType, IDictionary__2<K,V> iDictionary2_K_V_argType) {
+	public Dictionary__2(Type tKey_argType, Type tValue_argType, IDictionary__2 iDictionary2_K_V_argType) {
 		super(marker, "System.Collections.Generic.Dictionary__2");
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Collections.Generic.IDictionary`2" }, new Object[] { tKey_argType, tValue_argType, iDictionary2_K_V_argType } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Collections.Generic.IDictionary`2" }, new java.lang.Object[] { tKey_argType, tValue_argType, iDictionary2_K_V_argType } );
 		try {
 			this.register(myDotNetSideProxy.construct("System.Collections.Generic.Dictionary`2", new String[] { "System.Type", "System.Type", "System.Collections.Generic.IDictionary`2" }, args));
 		}
@@ -1498,9 +1499,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			}
 		}
 	}
-	public Dictionary__2(Type tKey_argType, Type tValue_argType, IDictionary__2<K,V> iDictionary2_K_V_argType, IEqualityComparer__1<K> iEqualityComparer1_K_argType) {
+	public Dictionary__2(Type tKey_argType, Type tValue_argType, IDictionary__2 iDictionary2_K_V_argType, IEqualityComparer__1 iEqualityComparer1_K_argType) {
 		super(marker, "System.Collections.Generic.Dictionary__2");
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Collections.Generic.IDictionary`2", "System.Collections.Generic.IEqualityComparer`1" }, new Object[] { tKey_argType, tValue_argType, iDictionary2_K_V_argType, iEqualityComparer1_K_argType } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type", "System.Type", "System.Collections.Generic.IDictionary`2", "System.Collections.Generic.IEqualityComparer`1" }, new java.lang.Object[] { tKey_argType, tValue_argType, iDictionary2_K_V_argType, iEqualityComparer1_K_argType } );
 		try {
 			this.register(myDotNetSideProxy.construct("System.Collections.Generic.Dictionary`2", new String[] { "System.Type", "System.Type", "System.Collections.Generic.IDictionary`2", "System.Collections.Generic.IEqualityComparer`1" }, args));
 		}
@@ -1523,9 +1524,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	 * Adds a key and value. If the key already exists, the remote side raises an exception rather
 	 * than overwriting; Set_Item is the way to overwrite.
 	 */
-	public void Add(System.Object __dummyParameter0__, System.Object __dummyParameter1__) {
+	public void Add(Object __dummyParameter0__, Object __dummyParameter1__) {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object", "System.Object" }, new Object[] { __dummyParameter0__, __dummyParameter1__ } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object", "System.Object" }, new java.lang.Object[] { __dummyParameter0__, __dummyParameter1__ } );
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Add", new String[] { "System.Object", "System.Object" }, args);
 		}
@@ -1547,7 +1548,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	}
 	public void Clear() {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Clear", new String[] { }, args);
 		}
@@ -1570,9 +1571,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	/**
 	 * The key is matched with the remote comparer, not with Java equals or hashCode.
 	 */
-	public boolean ContainsKey(System.Object __dummyParameter0__) {
+	public boolean ContainsKey(Object __dummyParameter0__) {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new Object[] { __dummyParameter0__ } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter0__ } );
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "ContainsKey", new String[] { "System.Object" }, args);
 		}
@@ -1595,9 +1596,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	/**
 	 * The values are compared remotely by a scan over all entries.
 	 */
-	public boolean ContainsValue(System.Object __dummyParameter0__) {
+	public boolean ContainsValue(Object __dummyParameter0__) {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new Object[] { __dummyParameter0__ } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter0__ } );
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "ContainsValue", new String[] { "System.Object" }, args);
 		}
@@ -1620,11 +1621,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	/**
 	 * Returns the remote struct enumerator wrapped for Java. Dispose it after use.
 	 */
-	public Enumerator<K,V> GetEnumerator_3() {
+	public Enumerator GetEnumerator() {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 		try {
-			return (Enumerator<K,V>)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", new String[] { }, args), "System.Collections.Generic.Dictionary__2$Enumerator", myDotNetSideProxy);
+			return (Enumerator)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", new String[] { }, args), "System.Collections.Generic.Dictionary__2$Enumerator", myDotNetSideProxy);
 		}
 		catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -1645,9 +1646,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	/**
 	 * Forwards the remote deserialisation callback. Its argument is passed through unchanged.
 	 */
-	public void OnDeserialization(System.Object __dummyParameter0__) {
+	public void OnDeserialization(Object __dummyParameter0__) {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new Object[] { __dummyParameter0__ } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter0__ } );
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnDeserialization", new String[] { "System.Object" }, args);
 		}
@@ -1670,9 +1671,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	/**
 	 * Returns false if the key is absent rather than throwing an exception.
 	 */
-	public boolean Remove_2(System.Object __dummyParameter0__) {
+	public boolean Remove_2(Object __dummyParameter0__) {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new Object[] { __dummyParameter0__ } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter0__ } );
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "Remove", new String[] { "System.Object" }, args);
 		}
@@ -1696,9 +1697,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	 * Adds a key-value pair through the collection-of-pairs interface. A duplicate key fails in
 	 * the same way as with the two-argument Add.
 	 */
-	public void Add(KeyValuePair__2<K,V> keyValuePair2_K_V_) {
+	public void Add(KeyValuePair__2 keyValuePair2_K_V_) {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Collections.Generic.KeyValuePair`2" }, new Object[] { keyValuePair2_K_V_ } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Collections.Generic.KeyValuePair`2" }, new java.lang.Object[] { keyValuePair2_K_V_ } );
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Add", new String[] { "System.Collections.Generic.KeyValuePair`2" }, args);
 		}
@@ -1719,11 +1720,36 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 		}
 	}
 	/**
+	 * Add for the collection-of-pairs interface, an explicit interface implementation in .NET.
+	 */
+	public void Add_2(Object __dummyParameter0__) {
+		checkDisposed();
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Collections.Generic.KeyValuePair`2" }, new java.lang.Object[] { __dummyParameter0__ } );
+		try {
+			myDotNetSideProxy.voidVirtualCall(theObjID, "System.Collections.Generic.ICollection<System.Collections.Generic.KeyValuePair<TKey,TValue>>.Add", new String[] { "System.Collections.Generic.KeyValuePair`2" }, args);
+		}
+		catch (Throwable t) {
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException(((JNBException)t), ((DotNetObjectBase.objMap)));
+				return;
+			}
+			else {
+				if (!(t instanceof RuntimeException)) {
+					if (t instanceof Error)
+						throw (Error)t;
+					else
+						t = new JalviVikInternalError(t);
+				}
+				throw (RuntimeException)t;
+			}
+		}
+	}
+	/**
 	 * True only if the key exists and its stored value also matches the value in the pair.
 	 */
-	public boolean Contains(KeyValuePair__2<K,V> keyValuePair2_K_V_) {
+	public boolean Contains(KeyValuePair__2 keyValuePair2_K_V_) {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Collections.Generic.KeyValuePair`2" }, new Object[] { keyValuePair2_K_V_ } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Collections.Generic.KeyValuePair`2" }, new java.lang.Object[] { keyValuePair2_K_V_ } );
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "Contains", new String[] { "System.Collections.Generic.KeyValuePair`2" }, args);
 		}
@@ -1746,9 +1772,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	/**
 	 * Removes the entry only when both the key and the value match.
 	 */
-	public boolean Remove(KeyValuePair__2<K,V> keyValuePair2_K_V_) {
+	public boolean Remove(KeyValuePair__2 keyValuePair2_K_V_) {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Collections.Generic.KeyValuePair`2" }, new Object[] { keyValuePair2_K_V_ } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Collections.Generic.KeyValuePair`2" }, new java.lang.Object[] { keyValuePair2_K_V_ } );
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "Remove", new String[] { "System.Collections.Generic.KeyValuePair`2" }, args);
 		}
@@ -1772,9 +1798,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	 * The array and the start index are checked remotely. The array must have room for Count
 	 * entries from index i onward.
 	 */
-	public void CopyTo(KeyValuePair__2<K,V>[] keyValuePair2_K_V_Array1, int i) {
+	public void CopyTo(KeyValuePair__2[] keyValuePair2_K_V_Array1, int i) {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Collections.Generic.KeyValuePair`2[]", "System.Int32" }, new Object[] { keyValuePair2_K_V_Array1, new Integer(i) } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Collections.Generic.KeyValuePair`2[]", "System.Int32" }, new java.lang.Object[] { keyValuePair2_K_V_Array1, new Integer(i) } );
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", new String[] { "System.Collections.Generic.KeyValuePair`2[]", "System.Int32" }, args);
 		}
@@ -1794,9 +1820,34 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			}
 		}
 	}
+	/**
+	 * CopyTo for the collection-of-pairs interface, an explicit interface implementation in .NET.
+	 */
+	public void CopyTo(Object[] objectArray1, int i) {
+		checkDisposed();
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Collections.Generic.KeyValuePair`2[]", "System.Int32" }, new java.lang.Object[] { objectArray1, new Integer(i) } );
+		try {
+			myDotNetSideProxy.voidVirtualCall(theObjID, "System.Collections.Generic.ICollection<System.Collections.Generic.KeyValuePair<TKey,TValue>>.CopyTo", new String[] { "System.Collections.Generic.KeyValuePair`2[]", "System.Int32" }, args);
+		}
+		catch (Throwable t) {
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException(((JNBException)t), ((DotNetObjectBase.objMap)));
+				return;
+			}
+			else {
+				if (!(t instanceof RuntimeException)) {
+					if (t instanceof Error)
+						throw (Error)t;
+					else
+						t = new JalviVikInternalError(t);
+				}
+				throw (RuntimeException)t;
+			}
+		}
+	}
 	public void CopyTo(Array array1, int i) {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Array", "System.Int32" }, new Object[] { array1, new Integer(i) } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Array", "System.Int32" }, new java.lang.Object[] { array1, new Integer(i) } );
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", new String[] { "System.Array", "System.Int32" }, args);
 		}
@@ -1819,9 +1870,9 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	/**
 	 * Non-generic Contains takes a key, not a pair.
 	 */
-	public boolean Contains(System.Object __dummyParameter0__) {
+	public boolean Contains(Object __dummyParameter0__) {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new Object[] { __dummyParameter0__ } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter0__ } );
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "Contains", new String[] { "System.Object" }, args);
 		}
@@ -1845,11 +1896,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	 * Returns the comparer that the remote dictionary actually uses, which may be a default one if
 	 * none was given at construction.
 	 */
-	public IEqualityComparer__1<K> Get_Comparer() {
+	public IEqualityComparer__1 Get_Comparer() {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 		try {
-			return (IEqualityComparer__1<K>)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Comparer", "System.Collections.Generic.IEqualityComparer__1", new String[] { }, args), "System.Collections.Generic.IEqualityComparer__1", myDotNetSideProxy);
+			return (IEqualityComparer__1)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Comparer", "System.Collections.Generic.IEqualityComparer__1", new String[] { }, args), "System.Collections.Generic.IEqualityComparer__1", myDotNetSideProxy);
 		}
 		catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -1869,7 +1920,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	}
 	public int Get_Count() {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 		try {
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Count", new String[] { }, args);
 		}
@@ -1892,11 +1943,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	/**
 	 * Returns a live key view over this dictionary, not a snapshot.
 	 */
-	public KeyCollection<K,V> Get_Keys_3() {
+	public KeyCollection Get_Keys() {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 		try {
-			return (KeyCollection<K,V>)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Keys", "System.Collections.Generic.Dictionary__2$KeyCollection", new String[] { }, args), "System.Collections.Generic.Dictionary__2$KeyCollection", myDotNetSideProxy);
+			return (KeyCollection)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Keys", "System.Collections.Generic.Dictionary__2$KeyCollection", new String[] { }, args), "System.Collections.Generic.Dictionary__2$KeyCollection", myDotNetSideProxy);
 		}
 		catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -1917,11 +1968,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	/**
 	 * Returns a live value view, not a snapshot.
 	 */
-	public ValueCollection<K,V> Get_Values_3() {
+	public ValueCollection Get_Values() {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 		try {
-			return (ValueCollection<K,V>)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Values", "System.Collections.Generic.Dictionary__2$ValueCollection", new String[] { }, args), "System.Collections.Generic.Dictionary__2$ValueCollection", myDotNetSideProxy);
+			return (ValueCollection)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Values", "System.Collections.Generic.Dictionary__2$ValueCollection", new String[] { }, args), "System.Collections.Generic.Dictionary__2$ValueCollection", myDotNetSideProxy);
 		}
 		catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -1942,11 +1993,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	/**
 	 * Indexer read. A missing key raises the remote not-found exception and does not yield null.
 	 */
-	public System.Object Get_Item(System.Object __dummyParameter0__) {
+	public Object Get_Item(Object __dummyParameter0__) {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new Object[] { __dummyParameter0__ } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter0__ } );
 		try {
-			return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Item", "System.Object", new String[] { "System.Object" }, args), "System.Object", myDotNetSideProxy);
+			return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Item", "System.Object", new String[] { "System.Object" }, args), "System.Object", myDotNetSideProxy);
 		}
 		catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -1967,14 +2018,14 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	/**
 	 * Indexer write. It adds the key or overwrites an existing entry.
 	 */
-	public void Set_Item(System.Object __dummyParameter0__, System.Object __dummyParameter1__) {
+	public void Set_Item(Object __dummyParameter0__, Object __dummyParameter1__) {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object", "System.Object" }, new Object[] { __dummyParameter0__, __dummyParameter1__ } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object", "System.Object" }, new java.lang.Object[] { __dummyParameter0__, __dummyParameter1__ } );
 		try {
 			// The key reuses args[0], which was already converted. The value is converted
 			// separately because the setter takes index arguments and the new value in separate
 			// parameters.
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Item", "System.Object", args[0], new String[] { "System.Object" }, DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new Object[] { __dummyParameter1__ }));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Item", "System.Object", args[0], new String[] { "System.Object" }, DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter1__ }));
 		}
 		catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -1994,7 +2045,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	}
 	public boolean Get_IsReadOnly() {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 		try {
 			// The full explicit interface name is required. It includes the closed pair type
 			// exactly as it is declared remotely.
@@ -2018,7 +2069,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	}
 	public boolean Get_IsSynchronized() {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.ICollection.IsSynchronized", new String[] { }, args);
 		}
@@ -2038,11 +2089,11 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 			}
 		}
 	}
-	public System.Object Get_SyncRoot() {
+	public Object Get_SyncRoot() {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 		try {
-			return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
+			return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", new String[] { }, args), "System.Object", myDotNetSideProxy);
 		}
 		catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -2065,7 +2116,7 @@ public class Dictionary__2<K,V> extends System.Object implements IDictionary__2<
 	 */
 	public boolean Get_IsFixedSize() {
 		checkDisposed();
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { } );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.IDictionary.IsFixedSize", new String[] { }, args);
 		}

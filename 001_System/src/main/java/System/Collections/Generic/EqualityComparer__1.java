@@ -1,6 +1,7 @@
 package System.Collections.Generic;
 
 import System.Collections.IEqualityComparer;
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -13,7 +14,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * Proxy for the .NET generic EqualityComparer`1. Its type argument is supplied at run time as a
  * System.Type.
  */
-public abstract class EqualityComparer__1 extends System.Object implements IEqualityComparer, IEqualityComparer__1 {
+public abstract class EqualityComparer__1 extends Object implements IEqualityComparer, IEqualityComparer__1 {
 
     private static final String dotNetType = "System.Collections.Generic.EqualityComparer`1";
 
@@ -37,10 +38,10 @@ public abstract class EqualityComparer__1 extends System.Object implements IEqua
      */
     public static Type GetDotNetClass()
     {
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try
         {
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
             Type o = (Type)DotNetObjectBase.convertObjToJava(result, "System.Type", null);
             s_dotNetClass = o;
             return o;
@@ -72,11 +73,11 @@ public abstract class EqualityComparer__1 extends System.Object implements IEqua
     {
         ((DotNetObjectBase)this).checkDisposed();
         String[] paramTypes = new String[]{};
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { });
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { });
         try
         {
-            ((System.Object)this).checkReference();
-            Object result = ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", paramTypes, args);
+            ((Object)this).checkReference();
+            java.lang.Object result = ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", paramTypes, args);
             String o = (String)DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
             return o;
         }
@@ -102,9 +103,9 @@ public abstract class EqualityComparer__1 extends System.Object implements IEqua
      * Equals and GetHashCode must agree: objects that are equal must give the same hash, as in
      * .NET.
      */
-    public abstract boolean Equals(System.Object x, System.Object y);
+    public abstract boolean Equals_2(Object x, Object y);
 
-    public abstract int GetHashCode(System.Object obj);
+    public abstract int GetHashCode(Object obj);
 
     /**
      * Returns EqualityComparer<type>.Default, where the type argument closes the generic type on
@@ -113,10 +114,10 @@ public abstract class EqualityComparer__1 extends System.Object implements IEqua
     public static EqualityComparer__1 Get_Default(Type type)
     {
         String[] paramTypes = new String[]{"System.Type"};
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{ (type) });
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{ (type) });
         try
         {
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Collections.Generic.EqualityComparer`1", "Default", "System.Collections.Generic.EqualityComparer__1", paramTypes, args);
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Collections.Generic.EqualityComparer`1", "Default", "System.Collections.Generic.EqualityComparer__1", paramTypes, args);
             EqualityComparer__1 o = (EqualityComparer__1)DotNetObjectBase.convertObjToJava(result, "System.Collections.Generic.EqualityComparer__1", null);
             return o;
         }

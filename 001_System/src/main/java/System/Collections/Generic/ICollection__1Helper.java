@@ -1,5 +1,6 @@
 package System.Collections.Generic;
 
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -12,7 +13,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * Helper for the ICollection`1 interface. It gives access to the .NET Type and ToString, which a
  * Java interface cannot hold.
  */
-public final class ICollection__1Helper extends System.Object {
+public final class ICollection__1Helper extends Object {
 
     private static final String dotNetType = "System.Collections.Generic.ICollection`1";
 
@@ -35,10 +36,10 @@ public final class ICollection__1Helper extends System.Object {
      */
     public static Type GetDotNetClass()
     {
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try
         {
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
             Type o = (Type)DotNetObjectBase.convertObjToJava(result, "System.Type", null);
             s_dotNetClass = o;
             return o;
@@ -70,11 +71,11 @@ public final class ICollection__1Helper extends System.Object {
     {
         ((DotNetObjectBase)this).checkDisposed();
         String[] paramTypes = new String[]{};
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { });
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { });
         try
         {
-            ((System.Object)this).checkReference();
-            Object result = ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", paramTypes, args);
+            ((Object)this).checkReference();
+            java.lang.Object result = ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", paramTypes, args);
             String o = (String)DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
             return o;
         }

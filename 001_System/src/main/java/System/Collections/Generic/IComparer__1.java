@@ -1,8 +1,10 @@
 package System.Collections.Generic;
 
+import System.Object;
+
 /**
  * Java view of the .NET IComparer`1, with its type argument erased to System.Object.
  */
 public interface IComparer__1 {
-    public abstract int Compare(System.Object x, System.Object y);
+    public abstract int Compare(Object x, Object y);
 }

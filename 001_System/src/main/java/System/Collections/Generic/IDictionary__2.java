@@ -1,6 +1,7 @@
 package System.Collections.Generic;
 
 import System.Collections.IEnumerable;
+import System.Object;
 
 /**
  * Java view of the .NET IDictionary`2. Keys and values are erased to System.Object, while entries
@@ -8,15 +9,15 @@ import System.Collections.IEnumerable;
  */
 public interface IDictionary__2 extends ICollection__1, IEnumerable__1, IEnumerable {
 
-    public abstract boolean ContainsKey(System.Object key);
+    public abstract boolean ContainsKey(Object key);
 
-    public abstract void Add(System.Object key, System.Object value);
+    public abstract void Add(Object key, Object value);
 
     /**
      * Remove_2 removes by key, and Remove removes a whole key/value pair. The suffix keeps these
      * two overloads apart.
      */
-    public abstract boolean Remove_2(System.Object key);
+    public abstract boolean Remove_2(Object key);
     public abstract void Add(KeyValuePair__2 item);
 
     public abstract void Clear();
@@ -32,10 +33,10 @@ public interface IDictionary__2 extends ICollection__1, IEnumerable__1, IEnumera
     /**
      * Get_Item and Set_Item stand for the .NET indexer, split into a getter and a setter.
      */
-    public abstract System.Object Get_Item(System.Object key);
+    public abstract Object Get_Item(Object key);
 
 
-    public abstract void Set_Item(System.Object key, System.Object value);
+    public abstract void Set_Item(Object key, Object value);
 
 
     public abstract ICollection__1 Get_Keys();

@@ -1,5 +1,6 @@
 package System.Collections.Generic;
 
+import System.Object;
 import System.Type;
 
 import com.jalvivik.jnbcore.DotNetObjectBase;
@@ -15,7 +16,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
 * </summary>
 * 
 */
-public final class IEnumerable__1Helper extends System.Object 
+public final class IEnumerable__1Helper extends Object 
 {
 	/**
 	 * Name passed to the .NET side to resolve the Type; the backtick arity suffix must match the
@@ -45,13 +46,13 @@ public final class IEnumerable__1Helper extends System.Object
 	{
 		// Converts an empty argument list; nothing is passed to the static call that depends on
 		// it.
-		DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+		DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 		
 		try
 		{
 			// Resolves the type on the .NET side on every call; s_dotNetClass is overwritten each
 			// time and never read back as a cache.
-			Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter","getType",new String[]{"System.String"},new Object[]{dotNetType});
+			java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter","getType",new String[]{"System.String"},new java.lang.Object[]{dotNetType});
 			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(retval,"System.Type",null);
 			return s_dotNetClass;
 		}
@@ -98,14 +99,14 @@ public final class IEnumerable__1Helper extends System.Object
 	{
 		checkDisposed();
 		String[] strsLocal = {};
-		Object[] argsLocal = DotNetObjectBase.convertArgsFromJava(strsLocal,new Object[0]);
+		java.lang.Object[] argsLocal = DotNetObjectBase.convertArgsFromJava(strsLocal,new java.lang.Object[0]);
 		
 		try
 		{
 			// Confirms the proxy still refers to a live .NET object before the remote ToString
 			// call.
 			super.checkReference();
-			Object retval = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",strsLocal,argsLocal);
+			java.lang.Object retval = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",strsLocal,argsLocal);
 			return (java.lang.String)DotNetObjectBase.convertObjToJava(retval,"java.lang.String",null);
 		}
 		catch (java.lang.Throwable throwable)

@@ -1,5 +1,7 @@
 package System.Collections.Generic;
 
+import System.Object;
+
 /** 
 * <summary>
 * Defines methods to support the comparison of objects for equality.
@@ -25,7 +27,7 @@ public interface IEqualityComparer__1
 	* The second object of type T to compare.
 	* 
 	*/
-	public boolean Equals(System.Object x, System.Object y);
+	public boolean Equals_2(Object x, Object y);
 
 	/** 
 	* <summary>
@@ -42,6 +44,6 @@ public interface IEqualityComparer__1
 	* The type of <paramref name="obj"  /> is a reference type and obj is null.
 	* 
 	*/
-	public int GetHashCode(System.Object obj);
+	public int GetHashCode(Object obj);
 
 }

@@ -1,6 +1,7 @@
 package System.Collections.Generic;
 
 import System.Collections.IEnumerable;
+import System.Object;
 
 /** 
 * <summary>
@@ -27,7 +28,7 @@ public interface IList__1
 	* <para>The object to locate in the IList`1. The value can be null for reference types.</para>
 	* 
 	*/
-	public int IndexOf(System.Object item);
+	public int IndexOf(Object item);
 
 	/** 
 	* <summary>
@@ -41,7 +42,7 @@ public interface IList__1
 	* The object to insert into the IList`1. The value can be null for reference types.
 	* 
 	*/
-	public void Insert(int index, System.Object item);
+	public void Insert(int index, Object item);
 
 	/** 
 	* <summary>
@@ -63,7 +64,7 @@ public interface IList__1
 	* <para>The object to add to the ICollection`1. The value can be null for reference types.</para>
 	* 
 	*/
-	public void Add_2(System.Object item);
+	public void Add_2(Object item);
 
 	/** 
 	* <summary>
@@ -87,7 +88,7 @@ public interface IList__1
 	* The value can be null for reference types.</para>
 	* 
 	*/
-	public boolean Contains(System.Object item);
+	public boolean Contains(Object item);
 
 	/** 
 	* <summary>
@@ -102,7 +103,7 @@ public interface IList__1
 	* The zero-based index in array at which copying begins.
 	* </param>
 	*/
-	public void CopyTo(System.Object[] array, int arrayIndex);
+	public void CopyTo(Object[] array, int arrayIndex);
 
 	/** 
 	* <summary>
@@ -119,7 +120,7 @@ public interface IList__1
 	* The value can be null for reference types.</para>
 	* 
 	*/
-	public boolean Remove_2(System.Object item);
+	public boolean Remove_2(Object item);
 
 	/** 
 	* <summary>
@@ -130,7 +131,7 @@ public interface IList__1
 	* An enumerator that can be used to iterate through the collection.
 	* 
 	*/
-	public System.Collections.Generic.IEnumerator__1 GetEnumerator();
+	public IEnumerator__1 GetEnumerator();
 
 	/** 
 	* <summary>
@@ -148,7 +149,7 @@ public interface IList__1
 	* IList`1.</para>
 	* 
 	*/
-	public System.Object Get_Item(int index);
+	public Object Get_Item(int index);
 
 	/** 
 	* <summary>
@@ -169,7 +170,7 @@ public interface IList__1
 	* <para>The IList`1 is read-only.</para>
 	* 
 	*/
-	public void Set_Item(System.Object obj_value, int index);
+	public void Set_Item(Object obj_value, int index);
 
 	/** 
 	* <summary>

@@ -1,5 +1,6 @@
 package System.Collections.Generic;
 
+import System.Exception;
 import System.SystemException;
 import System.Type;
 
@@ -241,7 +242,7 @@ public class KeyNotFoundException extends SystemException
 	* Visual Basic) if no inner exception is specified.
 	* 
 	*/
-	public KeyNotFoundException(java.lang.String message, System.Exception innerException)
+	public KeyNotFoundException(java.lang.String message, Exception innerException)
 	{
 		super(DotNetObjectBase.marker,"System.Collections.Generic.KeyNotFoundException");
 		// Signature strings select the .NET overload, so their order must match the message and

@@ -1,5 +1,6 @@
 package System.Collections.Generic;
 
+import System.Object;
 import System.Type;
 import System.ValueType;
 
@@ -49,13 +50,13 @@ public final class KeyValuePair__2 extends ValueType
 	*/
 	public static Type GetDotNetClass()
 	{
-		DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+		DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 		
 		try
 		{
 			// Resolves the type on the .NET side on every call; s_dotNetClass is overwritten each
 			// time and never read back as a cache.
-			Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter","getType",new String[]{"System.String"},new Object[]{dotNetType});
+			java.lang.Object retval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter","getType",new String[]{"System.String"},new java.lang.Object[]{dotNetType});
 			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(retval,"System.Type",null);
 			return s_dotNetClass;
 		}
@@ -101,14 +102,14 @@ public final class KeyValuePair__2 extends ValueType
 		// Fails before any remote call if this proxy has been disposed.
 		checkDisposed();
 		String[] strsLocal = {};
-		Object[] argsLocal = DotNetObjectBase.convertArgsFromJava(strsLocal,new Object[0]);
+		java.lang.Object[] argsLocal = DotNetObjectBase.convertArgsFromJava(strsLocal,new java.lang.Object[0]);
 		
 		try
 		{
 			// Confirms the proxy still refers to a live .NET object before the remote ToString
 			// call.
 			super.checkReference();
-			Object retval = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",strsLocal,argsLocal);
+			java.lang.Object retval = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",strsLocal,argsLocal);
 			return (java.lang.String)DotNetObjectBase.convertObjToJava(retval,"java.lang.String",null);
 		}
 		catch (java.lang.Throwable throwable)
@@ -155,7 +156,7 @@ public final class KeyValuePair__2 extends ValueType
 	* The definition associated with key.
 	* 
 	*/
-	public KeyValuePair__2(Type typeParamType0, Type typeParamType1, System.Object key, System.Object value_0)
+	public KeyValuePair__2(Type typeParamType0, Type typeParamType1, Object key, Object value_0)
 	{
 		// The base receives the double-underscore Java name, while construct below uses the
 		// backtick .NET name.
@@ -163,7 +164,7 @@ public final class KeyValuePair__2 extends ValueType
 		// The two leading Type arguments supply the generic parameters TKey and TValue, followed
 		// by the key and value themselves.
 		String[] __strs = {"System.Type","System.Type","System.Object","System.Object"};
-		Object[] __args = DotNetObjectBase.convertArgsFromJava(__strs,new Object[]{typeParamType0, typeParamType1, key, value_0});
+		java.lang.Object[] __args = DotNetObjectBase.convertArgsFromJava(__strs,new java.lang.Object[]{typeParamType0, typeParamType1, key, value_0});
 		try
 		{
 			// Binds this proxy to the new .NET pair; if construct throws, register is skipped and
@@ -213,12 +214,12 @@ public final class KeyValuePair__2 extends ValueType
 	{
 		checkDisposed();
 		String[] strsLocal = {};
-		Object[] argsLocal = DotNetObjectBase.convertArgsFromJava(strsLocal,new Object[0]);
+		java.lang.Object[] argsLocal = DotNetObjectBase.convertArgsFromJava(strsLocal,new java.lang.Object[0]);
 		// Unlike toString, this skips checkReference and passes the proxy to the result
 		// conversion.
 		try
 		{
-			Object retval = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",strsLocal,argsLocal);
+			java.lang.Object retval = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",strsLocal,argsLocal);
 			return (java.lang.String)DotNetObjectBase.convertObjToJava(retval,"java.lang.String",myDotNetSideProxy);
 		}
 		catch (java.lang.Throwable throwable)
@@ -255,18 +256,18 @@ public final class KeyValuePair__2 extends ValueType
 	* A TKey that is the key of the System.Collections.Generic.KeyValuePair`2.
 	* 
 	*/
-	public System.Object Get_Key()
+	public Object Get_Key()
 	{
 		checkDisposed();
 		String[] strsLocal = {};
-		Object[] argsLocal = DotNetObjectBase.convertArgsFromJava(strsLocal,new Object[0]);
+		java.lang.Object[] argsLocal = DotNetObjectBase.convertArgsFromJava(strsLocal,new java.lang.Object[0]);
 		
 		try
 		{
 			// Reads the Key property remotely on each call; the result is typed as System.Object
 			// whatever TKey is.
-			Object retval = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Key","System.Object",strsLocal,argsLocal);
-			return (System.Object)DotNetObjectBase.convertObjToJava(retval,"System.Object",myDotNetSideProxy);
+			java.lang.Object retval = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Key","System.Object",strsLocal,argsLocal);
+			return (Object)DotNetObjectBase.convertObjToJava(retval,"System.Object",myDotNetSideProxy);
 		}
 		catch (java.lang.Throwable throwable)
 		{
@@ -304,18 +305,18 @@ public final class KeyValuePair__2 extends ValueType
 	* A TValue that is the value of the System.Collections.Generic.KeyValuePair`2.
 	* 
 	*/
-	public System.Object Get_Value()
+	public Object Get_Value()
 	{
 		checkDisposed();
 		String[] strsLocal = {};
-		Object[] argsLocal = DotNetObjectBase.convertArgsFromJava(strsLocal,new Object[0]);
+		java.lang.Object[] argsLocal = DotNetObjectBase.convertArgsFromJava(strsLocal,new java.lang.Object[0]);
 		
 		try
 		{
 			// Reads the Value property remotely on each call; the result is typed as System.Object
 			// whatever TValue is.
-			Object retval = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Value","System.Object",strsLocal,argsLocal);
-			return (System.Object)DotNetObjectBase.convertObjToJava(retval,"System.Object",myDotNetSideProxy);
+			java.lang.Object retval = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Value","System.Object",strsLocal,argsLocal);
+			return (Object)DotNetObjectBase.convertObjToJava(retval,"System.Object",myDotNetSideProxy);
 		}
 		catch (java.lang.Throwable throwable)
 		{

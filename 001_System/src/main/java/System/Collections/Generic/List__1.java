@@ -10,6 +10,7 @@ import System.Collections.ObjectModel.ReadOnlyCollection__1;
 import System.Comparison__1;
 import System.Converter__2;
 import System.IDisposable;
+import System.Object;
 import System.Predicate__1;
 import System.Type;
 import System.ValueType;
@@ -25,7 +26,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * identified by theObjID, so each call is a round trip and the list's state lives there, not in
  * this object.
  */
-public class List__1 extends System.Object implements IList__1, ICollection__1, IEnumerable__1, IEnumerable, IList, ICollection {
+public class List__1 extends Object implements IList__1, ICollection__1, IEnumerable__1, IEnumerable, IList, ICollection {
 
 	/**
 	 * The backtick-arity form is the .NET type name and must match it exactly; the Java class name
@@ -61,14 +62,14 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
     public static Type GetDotNetClass() {
         // This conversion runs outside the try, so a failure while converting is not translated by
         // the handler below.
-        Object[] invokeParams = convertArgsFromJava(new String[] { }, new Object[] { });
+        java.lang.Object[] invokeParams = convertArgsFromJava(new String[] { }, new java.lang.Object[] { });
         
         try {
             
             // The type is looked up on every call; the static field is overwritten each time
             // rather than consulted first.
             s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
-                    getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] { dotNetType }), "System.Type", null);
+                    getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] { dotNetType }), "System.Type", null);
 
         } catch (Throwable ex) {
             // Bridge failures are re-thrown as the mapped Java exception by ExceptionFactory,
@@ -108,7 +109,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		 String ret;
@@ -163,7 +164,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	    // The type names pick the .NET constructor overload, so their order and spelling must
 	    // match the .NET signature.
 	    String[] typeNames = new String[] { "System.Type" };
-	    Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	    java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 		try {
 			// register binds this proxy to the newly created .NET object; no member call works
@@ -205,7 +206,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 	    String[] typeNames = new String[] { "System.Type", "System.Int32" };
 	    // The int is boxed because the argument array holds objects only.
-	    Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0, new Integer(arg1) });
+	    java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0, new Integer(arg1) });
 
 		try {
 			super.register(myDotNetSideProxy.construct("System.Collections.Generic.List`1", typeNames, invokeParams));
@@ -244,7 +245,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	    super(marker, "System.Collections.Generic.List__1");
 
 	    String[] typeNames = new String[] { "System.Type", "System.Collections.Generic.IEnumerable`1" };
-	    Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0, arg1 });
+	    java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0, arg1 });
 
 		try {
 			super.register(myDotNetSideProxy.construct("System.Collections.Generic.List`1", typeNames, invokeParams));
@@ -277,7 +278,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Adds an object to the end of the List__1`1.
 	 * 
 	 * */
-	public void Add_2(System.Object arg0) {
+	public void Add_2(Object arg0) {
 
 	// The Java name carries a suffix to keep it apart from same-named interface members, but the
 	// .NET call still targets Add.
@@ -285,7 +286,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Object" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		
@@ -326,7 +327,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 	String[] typeNames = new String[] { "System.Collections.Generic.IEnumerable`1" };
 	// Arguments are converted before the try, so a conversion failure escapes untranslated.
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		
@@ -366,7 +367,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		 ReadOnlyCollection__1 ret;
@@ -405,13 +406,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Searches a range of elements in the sorted List__1`1 for an element using the specified comparer and returns the zero-based index of the element.
 	 * 
 	 * */
-	public int BinarySearch(int arg0, int arg1, System.Object arg2, IComparer__1 arg3) {
+	public int BinarySearch(int arg0, int arg1, Object arg2, IComparer__1 arg3) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Int32", "System.Int32", "System.Object", "System.Collections.Generic.IComparer`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0), new Integer(arg1), arg2, arg3 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0), new Integer(arg1), arg2, arg3 });
 
 	try {
 		 int ret;
@@ -451,13 +452,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Searches the entire sorted List__1`1 for an element using the default comparer and returns the zero-based index of the element.
 	 * 
 	 * */
-	public int BinarySearch(System.Object arg0) {
+	public int BinarySearch(Object arg0) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Object" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		 int ret;
@@ -495,13 +496,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Searches the entire sorted List__1`1 for an element using the specified comparer and returns the zero-based index of the element.
 	 * 
 	 * */
-	public int BinarySearch(System.Object arg0, IComparer__1 arg1) {
+	public int BinarySearch(Object arg0, IComparer__1 arg1) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Object", "System.Collections.Generic.IComparer`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0, arg1 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0, arg1 });
 
 	try {
 		 int ret;
@@ -545,7 +546,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		
@@ -580,13 +581,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Determines whether an element is in the List__1`1.
 	 * 
 	 * */
-	public boolean Contains(System.Object arg0) {
+	public boolean Contains(Object arg0) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Object" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		 boolean ret;
@@ -629,7 +630,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Type", "System.Converter`2" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0, arg1 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0, arg1 });
 
 	try {
 		 List__1 ret;
@@ -667,13 +668,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Copies the List__1`1 or a portion of it to a one-dimensional array.
 	 * 
 	 * */
-	public void CopyTo(System.Object[] arg0) {
+	public void CopyTo(Object[] arg0) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Object[]" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		
@@ -709,13 +710,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Copies a range of elements from the List__1`1 to a compatible one-dimensional array, starting at the specified index of the target array.
 	 * 
 	 * */
-	public void CopyTo(int arg0, System.Object[] arg1, int arg2, int arg3) {
+	public void CopyTo(int arg0, Object[] arg1, int arg2, int arg3) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Int32", "System.Object[]", "System.Int32", "System.Int32" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0), arg1, new Integer(arg2), new Integer(arg3) });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0), arg1, new Integer(arg2), new Integer(arg3) });
 
 	try {
 		
@@ -749,13 +750,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Copies the entire List__1`1 to a compatible one-dimensional array, starting at the specified index of the target array.
 	 * 
 	 * */
-	public void CopyTo(System.Object[] arg0, int arg1) {
+	public void CopyTo(Object[] arg0, int arg1) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Object[]", "System.Int32" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0, new Integer(arg1) });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0, new Integer(arg1) });
 
 	try {
 		
@@ -797,7 +798,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Predicate`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		 boolean ret;
@@ -833,21 +834,21 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Searches for an element that matches the conditions defined by the specified predicate, and returns the first occurrence within the entire List__1`1.
 	 * 
 	 * */
-	public System.Object Find(Predicate__1 arg0) {
+	public Object Find(Predicate__1 arg0) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Predicate`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
-		 System.Object ret;
+		 Object ret;
 		
         
         // When nothing matches, .NET returns the element type's default value, so null may mean
         // either no match or a stored null.
-        ret =   (System.Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Find", typeNames, invokeParams), "System.Object", myDotNetSideProxy);
+        ret =   (Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Find", typeNames, invokeParams), "System.Object", myDotNetSideProxy);
 
 	return ret;
 	 } catch (Throwable ex) {
@@ -883,7 +884,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Predicate`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		 List__1 ret;
@@ -926,7 +927,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Predicate`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		 int ret;
@@ -969,7 +970,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Int32", "System.Predicate`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0), arg1 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0), arg1 });
 
 	try {
 		 int ret;
@@ -1012,7 +1013,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Int32", "System.Int32", "System.Predicate`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0), new Integer(arg1), arg2 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0), new Integer(arg1), arg2 });
 
 	try {
 		 int ret;
@@ -1049,19 +1050,19 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Searches for an element that matches the conditions defined by the specified predicate, and returns the last occurrence within the entire List__1`1.
 	 * 
 	 * */
-	public System.Object FindLast(Predicate__1 arg0) {
+	public Object FindLast(Predicate__1 arg0) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Predicate`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
-		 System.Object ret;
+		 Object ret;
 		
         
-        ret =   (System.Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FindLast", typeNames, invokeParams), "System.Object", myDotNetSideProxy);
+        ret =   (Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FindLast", typeNames, invokeParams), "System.Object", myDotNetSideProxy);
 
 	return ret;
 	 } catch (Throwable ex) {
@@ -1097,7 +1098,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Predicate`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		 int ret;
@@ -1140,7 +1141,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Int32", "System.Predicate`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0), arg1 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0), arg1 });
 
 	try {
 		 int ret;
@@ -1183,7 +1184,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Int32", "System.Int32", "System.Predicate`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0), new Integer(arg1), arg2 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0), new Integer(arg1), arg2 });
 
 	try {
 		 int ret;
@@ -1227,7 +1228,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Action`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		
@@ -1263,13 +1264,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Returns an enumerator that iterates through the List__1`1.
 	 * 
 	 * */
-	public Enumerator GetEnumerator_2() {
+	public Enumerator GetEnumerator() {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		 Enumerator ret;
@@ -1313,7 +1314,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Int32", "System.Int32" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0), new Integer(arg1) });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0), new Integer(arg1) });
 
 	try {
 		 List__1 ret;
@@ -1351,13 +1352,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Searches for the specified object and returns the zero-based index of the first occurrence within the entire List__1`1.
 	 * 
 	 * */
-	public int IndexOf(System.Object arg0) {
+	public int IndexOf(Object arg0) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Object" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		 int ret;
@@ -1394,13 +1395,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Searches for the specified object and returns the zero-based index of the first occurrence within the range of elements in the List__1`1 that extends from the specified index to the last element.
 	 * 
 	 * */
-	public int IndexOf(System.Object arg0, int arg1) {
+	public int IndexOf(Object arg0, int arg1) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Object", "System.Int32" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0, new Integer(arg1) });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0, new Integer(arg1) });
 
 	try {
 		 int ret;
@@ -1436,13 +1437,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Searches for the specified object and returns the zero-based index of the first occurrence within the range of elements in the List__1`1 that starts at the specified index and contains the specified number of elements.
 	 * 
 	 * */
-	public int IndexOf(System.Object arg0, int arg1, int arg2) {
+	public int IndexOf(Object arg0, int arg1, int arg2) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Object", "System.Int32", "System.Int32" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0, new Integer(arg1), new Integer(arg2) });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0, new Integer(arg1), new Integer(arg2) });
 
 	try {
 		 int ret;
@@ -1479,13 +1480,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Inserts an element into the List__1`1 at the specified index.
 	 * 
 	 * */
-	public void Insert(int arg0, System.Object arg1) {
+	public void Insert(int arg0, Object arg1) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Int32", "System.Object" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0), arg1 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0), arg1 });
 
 	try {
 		
@@ -1526,7 +1527,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Int32", "System.Collections.Generic.IEnumerable`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0), arg1 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0), arg1 });
 
 	try {
 		
@@ -1562,13 +1563,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Searches for the specified object and returns the zero-based index of the last occurrence within the entire List__1`1.
 	 * 
 	 * */
-	public int LastIndexOf(System.Object arg0) {
+	public int LastIndexOf(Object arg0) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Object" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		 int ret;
@@ -1604,13 +1605,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Searches for the specified object and returns the zero-based index of the last occurrence within the range of elements in the List__1`1 that extends from the first element to the specified index.
 	 * 
 	 * */
-	public int LastIndexOf(System.Object arg0, int arg1) {
+	public int LastIndexOf(Object arg0, int arg1) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Object", "System.Int32" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0, new Integer(arg1) });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0, new Integer(arg1) });
 
 	try {
 		 int ret;
@@ -1647,13 +1648,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Searches for the specified object and returns the zero-based index of the last occurrence within the range of elements in the List__1`1 that contains the specified number of elements and ends at the specified index.
 	 * 
 	 * */
-	public int LastIndexOf(System.Object arg0, int arg1, int arg2) {
+	public int LastIndexOf(Object arg0, int arg1, int arg2) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Object", "System.Int32", "System.Int32" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0, new Integer(arg1), new Integer(arg2) });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0, new Integer(arg1), new Integer(arg2) });
 
 	try {
 		 int ret;
@@ -1691,13 +1692,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Removes the first occurrence of the specified object from the List__1`1.
 	 * 
 	 * */
-	public boolean Remove_2(System.Object arg0) {
+	public boolean Remove_2(Object arg0) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Object" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		 boolean ret;
@@ -1741,7 +1742,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Predicate`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		 int ret;
@@ -1784,7 +1785,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Int32" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0) });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0) });
 
 	try {
 		
@@ -1826,7 +1827,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Int32", "System.Int32" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0), new Integer(arg1) });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0), new Integer(arg1) });
 
 	try {
 		
@@ -1867,7 +1868,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		
@@ -1907,7 +1908,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Int32", "System.Int32" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0), new Integer(arg1) });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0), new Integer(arg1) });
 
 	try {
 		
@@ -1948,7 +1949,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		
@@ -1990,7 +1991,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Collections.Generic.IComparer`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		
@@ -2030,7 +2031,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Int32", "System.Int32", "System.Collections.Generic.IComparer`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0), new Integer(arg1), arg2 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0), new Integer(arg1), arg2 });
 
 	try {
 		
@@ -2071,7 +2072,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Comparison`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		
@@ -2105,21 +2106,21 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Copies the elements of the List__1`1 to a new array.
 	 * 
 	 * */
-	public System.Object[] ToArray() {
+	public Object[] ToArray() {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
-		 System.Object[] ret;
+		 Object[] ret;
 		
         
         // The descriptor names a Java array of System.Object proxies; the result is a new array,
         // separate from the list.
-        ret =   (System.Object[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToArray", typeNames, invokeParams), "[LSystem.Object;", myDotNetSideProxy);
+        ret =   (Object[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToArray", typeNames, invokeParams), "[LSystem.Object;", myDotNetSideProxy);
 
 	return ret;
 	 } catch (Throwable ex) {
@@ -2155,7 +2156,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		
@@ -2196,7 +2197,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Predicate`1" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0 });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0 });
 
 	try {
 		 boolean ret;
@@ -2239,7 +2240,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { "System.Array", "System.Int32" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { arg0, new Integer(arg1) });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { arg0, new Integer(arg1) });
 
 	try {
 		
@@ -2281,7 +2282,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		 int ret;
@@ -2324,11 +2325,11 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	// Converted before the try so a bad value fails before any property call is made.
-	convertArgsFromJava(new String[] { "System.Int32" }, new Object[] { new Integer(arg0) });
+	convertArgsFromJava(new String[] { "System.Int32" }, new java.lang.Object[] { new Integer(arg0) });
 
 	try {
 		String[] typeNames = new String[] { };
-		Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+		java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
         
         // Setting a value below Count is rejected on the .NET side.
         myDotNetSideProxy.setIntInstanceProperty(theObjID, "Capacity", "System.Int32", arg0, typeNames, invokeParams);
@@ -2366,7 +2367,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		 int ret;
@@ -2402,21 +2403,21 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Gets or sets the element at the specified index.
      * 
 	 * */
-	public System.Object Get_Item(int arg0) {
+	public Object Get_Item(int arg0) {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { "System.Int32" };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg0) });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg0) });
 
 	try {
-		 System.Object ret;
+		 Object ret;
 		
         
         // The index travels as the indexer parameter in typeNames/invokeParams; an index outside
         // 0..Count-1 throws on the .NET side.
-        ret =   (System.Object) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Item", "System.Object", typeNames, invokeParams), "System.Object", myDotNetSideProxy);
+        ret =   (Object) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Item", "System.Object", typeNames, invokeParams), "System.Object", myDotNetSideProxy);
 
 	return ret;
 	 } catch (Throwable ex) {
@@ -2446,18 +2447,18 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Gets or sets the element at the specified index.
      * 
 	 * */
-	public void Set_Item(System.Object arg0, int arg1) {
+	public void Set_Item(Object arg0, int arg1) {
 
 	checkDisposed();
 
 
 	// Both arguments are converted here, but only the value at position 0 is used; the index is
 	// converted again below as the indexer parameter.
-	Object[] convertedSetObj = convertArgsFromJava(new String[] { "System.Object", "System.Int32" }, new Object[] { arg0, new Integer(arg1) });
+	java.lang.Object[] convertedSetObj = convertArgsFromJava(new String[] { "System.Object", "System.Int32" }, new java.lang.Object[] { arg0, new Integer(arg1) });
 
 	try {
 		String[] typeNames = new String[] { "System.Int32" };
-		Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { new Integer(arg1) });
+		java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { new Integer(arg1) });
         
         myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Item", "System.Object", convertedSetObj[0], typeNames, invokeParams);
 	 } catch (Throwable ex) {
@@ -2494,7 +2495,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		 boolean ret;
@@ -2537,7 +2538,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		 boolean ret;
@@ -2581,7 +2582,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		 boolean ret;
@@ -2617,20 +2618,20 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Gets an object that can be used to synchronize access to the System.Collections.ICollection.
      * 
 	 * */
-	public System.Object Get_SyncRoot() {
+	public Object Get_SyncRoot() {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
-		 System.Object ret;
+		 Object ret;
 		
         
         // Returned as a proxy; locking it from Java does not lock anything on the .NET side.
-        ret =   (System.Object) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", typeNames, invokeParams), "System.Object", myDotNetSideProxy);
+        ret =   (Object) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", typeNames, invokeParams), "System.Object", myDotNetSideProxy);
 
 	return ret;
 	 } catch (Throwable ex) {
@@ -2697,13 +2698,13 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
      		* Looks up the .NET type wrapped by this class.
      		*/
     		public static Type GetDotNetClass() {
-        		Object[] invokeParams = convertArgsFromJava(new String[] { }, new Object[] { });
+        		java.lang.Object[] invokeParams = convertArgsFromJava(new String[] { }, new java.lang.Object[] { });
         
         		try {
             
             			// Looked up on every call, overwriting the static field each time.
             			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
-                    			getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] { dotNetType }), "System.Type", null);
+                    			getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] { dotNetType }), "System.Type", null);
 
         		} catch (Throwable ex) {
             			if (ex instanceof JNBException)
@@ -2733,7 +2734,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 			String[] typeNames = new String[] { };
-			Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+			java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 			try {
 				 String ret;
@@ -2778,7 +2779,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		
@@ -2819,7 +2820,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		 boolean ret;
@@ -2863,7 +2864,7 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
 		
@@ -2898,20 +2899,20 @@ public class List__1 extends System.Object implements IList__1, ICollection__1, 
 	 * Gets the element in the collection at the current position of the enumerator.
      * 
 	 * */
-	public System.Object Get_Current() {
+	public Object Get_Current() {
 
 	checkDisposed();
 
 
 	String[] typeNames = new String[] { };
-	Object[] invokeParams = convertArgsFromJava(typeNames, new Object[] { });
+	java.lang.Object[] invokeParams = convertArgsFromJava(typeNames, new java.lang.Object[] { });
 
 	try {
-		 System.Object ret;
+		 Object ret;
 		
         
         // Undefined before the first MoveNext and after MoveNext has returned false.
-        ret =   (System.Object) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Object", typeNames, invokeParams), "System.Object", myDotNetSideProxy);
+        ret =   (Object) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Object", typeNames, invokeParams), "System.Object", myDotNetSideProxy);
 
 	return ret;
 	 } catch (Throwable ex) {

@@ -1,5 +1,17 @@
 package com.jalvivik.jnbcore;
 
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.Socket;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
 /**
  * One connection to the .NET side. Each call sends one request and returns the answer, converted
  * for the Java return type; while it waits, it serves the callbacks that .NET makes into Java
@@ -8,9 +20,110 @@ package com.jalvivik.jnbcore;
 public class DotNetSideProxy implements IDotNetSideProxy {
     private static final String[] NO_TYPES = {};
 
-    private java.lang.Object send(String op, String type, long objId, String name, String extra,
-                                  String[] argTypes, java.lang.Object[] args, java.lang.Object value) {
-        throw new UnsupportedOperationException();
+    private final Socket socket;
+    private final DataInputStream in;
+    private final DataOutputStream out;
+    /** The Java delegates passed to .NET, by callback id, and their ids. */
+    private final Map<Long, java.lang.Object> callbacks = new HashMap<>();
+    private final Map<java.lang.Object, Long> callbackIds = new IdentityHashMap<>();
+
+    DotNetSideProxy(String host, int port) throws IOException {
+        socket = new Socket(host, port);
+        socket.setTcpNoDelay(true);
+        in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+        out = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
+    }
+
+    boolean isClosed() {
+        return socket.isClosed();
+    }
+
+    void close() throws IOException {
+        socket.close();
+    }
+
+    synchronized long callbackId(java.lang.Object callback) {
+        return callbackIds.computeIfAbsent(callback, c -> {
+            long id = callbackIds.size() + 1;
+            callbacks.put(id, c);
+            return id;
+        });
+    }
+
+    /**
+     * Sends one request and waits for its answer, serving meanwhile the calls that .NET makes into
+     * Java delegates (which may send requests of their own). A .NET exception arrives as a
+     * JNBException.
+     */
+    private synchronized java.lang.Object send(String op, String type, long objId, String name, String extra,
+                                               String[] argTypes, java.lang.Object[] args, java.lang.Object value) {
+        try {
+            out.writeByte('Q');
+            Wire.writeString(out, op);
+            Wire.writeString(out, type);
+            out.writeLong(objId);
+            Wire.writeString(out, name);
+            Wire.writeString(out, extra);
+            out.writeInt(argTypes.length);
+            for (String t : argTypes)
+                Wire.writeString(out, t);
+            out.writeInt(args.length);
+            for (int i = 0; i < args.length; i++)
+                Wire.write(out, i < argTypes.length ? argTypes[i] : null, args[i], this);
+            Wire.write(out, extra, value, this);
+            out.flush();
+            while (true) {
+                int kind = in.readUnsignedByte();
+                if (kind == 'R')
+                    return Wire.read(in);
+                if (kind == 'X') {
+                    Wire.Ref e = (Wire.Ref) Wire.read(in);
+                    throw new JNBException(e.id, e.types, Wire.readString(in));
+                }
+                if (kind != 'K')
+                    throw new IOException("Unknown message " + (char) kind);
+                serveCallback();
+            }
+        } catch (IOException e) {
+            throw new JalviVikInternalError(e);
+        }
+    }
+
+    /** Calls the Invoke method of the Java delegate that .NET invoked, and sends back its result. */
+    private void serveCallback() throws IOException {
+        java.lang.Object callback = callbacks.get(in.readLong());
+        java.lang.Object[] netArgs = new java.lang.Object[in.readInt()];
+        for (int i = 0; i < netArgs.length; i++)
+            netArgs[i] = Wire.read(in);
+        java.lang.Object result;
+        try {
+            Method invoke = invokeMethod(callback.getClass());
+            Class<?>[] params = invoke.getParameterTypes();
+            java.lang.Object[] args = new java.lang.Object[params.length];
+            for (int i = 0; i < params.length; i++)
+                args[i] = DotNetObjectBase.convertObjToJava(netArgs[i], params[i].getName(), this);
+            result = Wire.encode(Wire.netName(invoke.getReturnType()), invoke.invoke(callback, args), this);
+        } catch (Throwable t) {
+            Throwable cause = t instanceof InvocationTargetException ? t.getCause() : t;
+            out.writeByte('E');
+            Wire.writeString(out, String.valueOf(cause));
+            out.flush();
+            return;
+        }
+        out.writeByte('R');
+        Wire.write(out, null, result, this);
+        out.flush();
+    }
+
+    /** The Invoke method of the delegate interface (one that extends DelegateMarker) a class implements. */
+    private static Method invokeMethod(Class<?> c) {
+        for (; c != null; c = c.getSuperclass())
+            for (Class<?> i : c.getInterfaces())
+                if (DelegateMarker.class.isAssignableFrom(i) && i != DelegateMarker.class)
+                    for (Method m : i.getMethods())
+                        if (m.getName().equals("Invoke"))
+                            return m;
+        throw new IllegalArgumentException("No delegate interface on " + c);
     }
 
     public java.lang.Object objectVirtualCall(long objId, String method, String[] argTypes, java.lang.Object[] args) {

@@ -17,7 +17,7 @@ public class Test {
     public static void main(String[] args) {
         try {
             // Initialize JNBCore client remoting
-            DotNetSide.init("E:\\Java Projects\\JNBridge JAVA\\JAVA Client\\bin\\jnbcore_tcp.properties");
+            DotNetSide.init(System.getProperty("jnbcore.properties", "E:\\Java Projects\\JNBridge JAVA\\JAVA Client\\bin\\jnbcore_tcp.properties"));
             // Instantiate .NET proxy object(s)
             PersonManager personManager = new PersonManager();
 

@@ -1,6 +1,7 @@
 package System.Runtime.Serialization.Formatters.Binary;
 
 import System.IO.Stream;
+import System.Object;
 import System.Runtime.Serialization.Formatters.FormatterAssemblyStyle;
 import System.Runtime.Serialization.Formatters.FormatterTypeStyle;
 import System.Runtime.Serialization.Formatters.TypeFilterLevel;
@@ -20,7 +21,7 @@ import com.jalvivik.jnbcore.JalviVikInternalError;
  * current .NET-side proxy and converts the result back to Java. Every member after construction
  * calls checkDisposed first, so none can be used once the proxy is disposed.
  */
-public final class BinaryFormatter extends System.Object
+public final class BinaryFormatter extends Object
 {
     /**
      * This name goes to the .NET side to look up the type in GetDotNetClass. The public
@@ -48,13 +49,13 @@ public final class BinaryFormatter extends System.Object
     public static Type GetDotNetClass() {
         // The argument array for zero parameters is built here but never sent. The actual call
         // passes its own one-element array holding the type name.
-        Object [] paramArray = convertArgsFromJava(new String []{ }, new Object[0]);
+        java.lang.Object [] paramArray = convertArgsFromJava(new String []{ }, new java.lang.Object[0]);
         try
         {
             s_dotNetClass = (Type)convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jalvivik.jnbcore.ArgConverter",
                     "getType",
                     new String []{ "System.String" },
-                    new Object[] {dotNetType}), "System.Type", null);
+                    new java.lang.Object[] {dotNetType}), "System.Type", null);
         } catch (Throwable e) {
             // The same four-way translation appears in every member. Bridge exceptions become the
             // matching .NET exception proxy through objMap, runtime exceptions and errors pass
@@ -84,7 +85,7 @@ public final class BinaryFormatter extends System.Object
         // A disposed proxy must fail here, before checkReference or any remote call is made.
         checkDisposed();
         String[] paramTypeArray = new String[0];
-        Object[] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray,new Object[0]);
+        java.lang.Object[] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray,new java.lang.Object[0]);
         try
         {
             // Checks that the remote reference behind theObjID is still valid before the virtual
@@ -121,7 +122,7 @@ public final class BinaryFormatter extends System.Object
         super(marker,"System.Runtime.Serialization.Formatters.Binary.BinaryFormatter");
         String [] paramTypeArray = new String []
                 { };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { });
         try {
             // If construct fails, register is never reached. The exception is then translated and
             // rethrown, so no half-built object is handed to the caller.
@@ -144,14 +145,14 @@ public final class BinaryFormatter extends System.Object
          * that exact overload on the .NET side, so they must stay in the same order as the
          * arguments.
          */
-        public void Serialize ( Stream serializationStream, System.Object graph )
+        public void Serialize ( Stream serializationStream, Object graph )
     {
         checkDisposed();
         String [] paramTypeArray = new String []
                 { "System.IO.Stream", "System.Object" };
         // convertArgsFromJava turns each Java proxy argument into its .NET-side form, guided by
         // the type string at the same index.
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { serializationStream, graph });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { serializationStream, graph });
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Serialize",paramTypeArray, paramArray);
         } catch (Throwable e) {
@@ -170,17 +171,17 @@ public final class BinaryFormatter extends System.Object
      * Forwards to .NET Deserialize(Stream). The result comes back typed as System.Object, so the
      * caller has to cast it to the concrete proxy type it expects.
      */
-    public System.Object Deserialize ( Stream serializationStream )
+    public Object Deserialize ( Stream serializationStream )
     {
         checkDisposed();
         String [] paramTypeArray = new String []
                 { "System.IO.Stream" };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { serializationStream });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { serializationStream });
         try
         {
             // myDotNetSideProxy is passed so that a returned .NET object is wrapped as a proxy
             // tied to the same connection.
-            return (System.Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Deserialize", paramTypeArray, paramArray), "System.Object", myDotNetSideProxy);
+            return (Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Deserialize", paramTypeArray, paramArray), "System.Object", myDotNetSideProxy);
         }
         catch (Throwable e)
         {
@@ -208,7 +209,7 @@ public final class BinaryFormatter extends System.Object
         checkDisposed();
         String [] paramTypeArray = new String []
                 { };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { });
         try
         {
             return (FormatterTypeStyle) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "TypeFormat", "System.Runtime.Serialization.Formatters.FormatterTypeStyle", paramTypeArray, paramArray), "System.Runtime.Serialization.Formatters.FormatterTypeStyle", myDotNetSideProxy);
@@ -237,10 +238,10 @@ public final class BinaryFormatter extends System.Object
         checkDisposed();
         String [] paramTypeArray = new String []
                 { "System.Runtime.Serialization.Formatters.FormatterTypeStyle" };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { value });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { value });
         try
         {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "TypeFormat", "System.Runtime.Serialization.Formatters.FormatterTypeStyle", paramArray[0], new String[]{}, convertArgsFromJava(new String [] { }, new Object [] { }));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "TypeFormat", "System.Runtime.Serialization.Formatters.FormatterTypeStyle", paramArray[0], new String[]{}, convertArgsFromJava(new String [] { }, new java.lang.Object [] { }));
         }
         catch (Throwable e)
         {
@@ -265,7 +266,7 @@ public final class BinaryFormatter extends System.Object
         checkDisposed();
         String [] paramTypeArray = new String []
                 { };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { });
         try
         {
             return (FormatterAssemblyStyle) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AssemblyFormat", "System.Runtime.Serialization.Formatters.FormatterAssemblyStyle", paramTypeArray, paramArray), "System.Runtime.Serialization.Formatters.FormatterAssemblyStyle", myDotNetSideProxy);
@@ -294,10 +295,10 @@ public final class BinaryFormatter extends System.Object
         checkDisposed();
         String [] paramTypeArray = new String []
                 { "System.Runtime.Serialization.Formatters.FormatterAssemblyStyle" };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { value });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { value });
         try
         {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "AssemblyFormat", "System.Runtime.Serialization.Formatters.FormatterAssemblyStyle", paramArray[0], new String[]{}, convertArgsFromJava(new String [] { }, new Object [] { }));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "AssemblyFormat", "System.Runtime.Serialization.Formatters.FormatterAssemblyStyle", paramArray[0], new String[]{}, convertArgsFromJava(new String [] { }, new java.lang.Object [] { }));
         }
         catch (Throwable e)
         {
@@ -321,7 +322,7 @@ public final class BinaryFormatter extends System.Object
         checkDisposed();
         String [] paramTypeArray = new String []
                 { };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { });
         try
         {
             return (TypeFilterLevel) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FilterLevel", "System.Runtime.Serialization.Formatters.TypeFilterLevel", paramTypeArray, paramArray), "System.Runtime.Serialization.Formatters.TypeFilterLevel", myDotNetSideProxy);
@@ -350,10 +351,10 @@ public final class BinaryFormatter extends System.Object
         checkDisposed();
         String [] paramTypeArray = new String []
                 { "System.Runtime.Serialization.Formatters.TypeFilterLevel" };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { value });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { value });
         try
         {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FilterLevel", "System.Runtime.Serialization.Formatters.TypeFilterLevel", paramArray[0], new String[]{}, convertArgsFromJava(new String [] { }, new Object [] { }));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FilterLevel", "System.Runtime.Serialization.Formatters.TypeFilterLevel", paramArray[0], new String[]{}, convertArgsFromJava(new String [] { }, new java.lang.Object [] { }));
         }
         catch (Throwable e)
         {
@@ -378,7 +379,7 @@ public final class BinaryFormatter extends System.Object
         checkDisposed();
         String [] paramTypeArray = new String []
                 { };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { });
         try
         {
             return (ISurrogateSelector) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SurrogateSelector", "System.Runtime.Serialization.ISurrogateSelector", paramTypeArray, paramArray), "System.Runtime.Serialization.ISurrogateSelector", myDotNetSideProxy);
@@ -407,10 +408,10 @@ public final class BinaryFormatter extends System.Object
         checkDisposed();
         String [] paramTypeArray = new String []
                 { "System.Runtime.Serialization.ISurrogateSelector" };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { value });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { value });
         try
         {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "SurrogateSelector", "System.Runtime.Serialization.ISurrogateSelector", paramArray[0], new String[]{}, convertArgsFromJava(new String [] { }, new Object [] { }));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "SurrogateSelector", "System.Runtime.Serialization.ISurrogateSelector", paramArray[0], new String[]{}, convertArgsFromJava(new String [] { }, new java.lang.Object [] { }));
         }
         catch (Throwable e)
         {
@@ -434,7 +435,7 @@ public final class BinaryFormatter extends System.Object
         checkDisposed();
         String [] paramTypeArray = new String []
                 { };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { });
         try
         {
             return (SerializationBinder) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Binder", "System.Runtime.Serialization.SerializationBinder", paramTypeArray, paramArray), "System.Runtime.Serialization.SerializationBinder", myDotNetSideProxy);
@@ -463,10 +464,10 @@ public final class BinaryFormatter extends System.Object
         checkDisposed();
         String [] paramTypeArray = new String []
                 { "System.Runtime.Serialization.SerializationBinder" };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { value });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { value });
         try
         {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Binder", "System.Runtime.Serialization.SerializationBinder", paramArray[0], new String[]{}, convertArgsFromJava(new String [] { }, new Object [] { }));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Binder", "System.Runtime.Serialization.SerializationBinder", paramArray[0], new String[]{}, convertArgsFromJava(new String [] { }, new java.lang.Object [] { }));
         }
         catch (Throwable e)
         {
@@ -491,7 +492,7 @@ public final class BinaryFormatter extends System.Object
         checkDisposed();
         String [] paramTypeArray = new String []
                 { };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { });
         try
         {
             return (StreamingContext) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Context", "System.Runtime.Serialization.StreamingContext", paramTypeArray, paramArray), "System.Runtime.Serialization.StreamingContext", myDotNetSideProxy);
@@ -520,10 +521,10 @@ public final class BinaryFormatter extends System.Object
         checkDisposed();
         String [] paramTypeArray = new String []
                 { "System.Runtime.Serialization.StreamingContext" };
-        Object [] paramArray = convertArgsFromJava(paramTypeArray, new Object [] { value });
+        java.lang.Object [] paramArray = convertArgsFromJava(paramTypeArray, new java.lang.Object [] { value });
         try
         {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Context", "System.Runtime.Serialization.StreamingContext", paramArray[0], new String[]{}, convertArgsFromJava(new String [] { }, new Object [] { }));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Context", "System.Runtime.Serialization.StreamingContext", paramArray[0], new String[]{}, convertArgsFromJava(new String [] { }, new java.lang.Object [] { }));
         }
         catch (Throwable e)
         {
