@@ -128,7 +128,7 @@ namespace DotNetSide
         }
 
         // Removes the first n args (System.Type objects) and their hints; returns those types.
-        static Type[] TakeTypeArgs(int n, ref object[] args, ref string[] hints)
+        public static Type[] TakeTypeArgs(int n, ref object[] args, ref string[] hints)
         {
             if (n == 0) return Type.EmptyTypes;
             if (args.Length < n) throw new ArgumentException("DotNetSide: expected " + n + " System.Type argument(s) first");

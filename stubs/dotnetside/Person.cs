@@ -2,6 +2,7 @@
 // the sample class behind the Java proxy Model.Person.
 namespace Model
 {
+    [System.Serializable]
     public class Person
     {
         public int ID { get; set; }

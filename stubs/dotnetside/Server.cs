@@ -152,6 +152,9 @@ namespace DotNetSide
                 Members.ResolveExplicit(ref type, ref name);
             } else {
                 type = ArgConverter.getType(typeName);
+                // a static member of a generic type (Comparer`1.Default): its type arguments come first
+                if (type.IsGenericTypeDefinition && op != "new")
+                    type = type.MakeGenericType(Members.TakeTypeArgs(type.GetGenericArguments().Length, ref args, ref hints));
             }
             switch (op) {
                 case "new": return Members.Construct(this, type, hints, args);
