@@ -210,7 +210,11 @@ namespace DotNetSide
         static object[] ConvertArgs(Connection c, object[] args, ParameterInfo[] ps)
         {
             var r = new object[args.Length];
-            for (int i = 0; i < args.Length; i++) r[i] = ConvertArg(c, args[i], ps[i].ParameterType);
+            for (int i = 0; i < args.Length; i++) {
+                r[i] = ConvertArg(c, args[i], ps[i].ParameterType);
+                // an array made from a Java array goes back after the call, so Java sees what was written in it
+                if (args[i] is JavaArray) c.arraysMade.Add(Tuple.Create(args[i], (Array)r[i]));
+            }
             return r;
         }
 

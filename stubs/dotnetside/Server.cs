@@ -84,6 +84,7 @@ namespace DotNetSide
         readonly Dictionary<Tuple<long, Type>, Delegate> delegates = new Dictionary<Tuple<long, Type>, Delegate>();
         Thread thread;
         Exception pendingError;   // first error met while decoding a message, thrown once it is fully read
+        public List<Tuple<object, Array>> arraysMade;   // the request's Java arrays, as converted for the call
 
         public Connection(TcpClient client, ObjectTable table)
         {
@@ -116,6 +117,7 @@ namespace DotNetSide
         void Serve()
         {
             pendingError = null;
+            var made = arraysMade = new List<Tuple<object, Array>>();
             string op = ReadStr(), typeName = ReadStr();
             long objId = ReadLong();
             string name = ReadStr(), extra = ReadStr();
@@ -130,6 +132,8 @@ namespace DotNetSide
                 buf.SetLength(0);
                 WriteByte('R');
                 if (op == "new") WriteRef(result); else WriteValue(result);
+                WriteInt(made.Count);
+                foreach (var m in made) { WriteInt(System.Array.IndexOf(args, m.Item1)); WriteValue(m.Item2); }
             } catch (Exception e) {
                 while (e is TargetInvocationException && e.InnerException != null) e = e.InnerException;
                 buf.SetLength(0);

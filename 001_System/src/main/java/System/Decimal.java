@@ -185,7 +185,7 @@ public final class Decimal extends ValueType implements IFormattable, IComparabl
     public Decimal(long value)
     {
         super(marker, "System.Decimal");
-        java.lang.String[] _jnb_arg_types_ = { "System.UInt32" };
+        java.lang.String[] _jnb_arg_types_ = { "System.Int64" };
         java.lang.Object[] _jnb_java_side_args_ = { new Long(value) };
         java.lang.Object[] _jnb_dot_net_side_args_ = convertArgsFromJava(_jnb_arg_types_, _jnb_java_side_args_);
         try

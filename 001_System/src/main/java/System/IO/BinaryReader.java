@@ -820,8 +820,8 @@ public class BinaryReader
         // The three type names pick the Read(char[], int, int) overload. The two ints go over in
         // the same order they are passed here.
         String [] paramTypeArray = new String[] {"System.Char[]", "System.Int32", "System.Int32"};
-        // Whether characters the .NET side writes into the array show up in param1 afterwards
-        // depends on how convertArgsFromJava passes arrays.
+        // The characters the .NET side writes into the array are copied back into param1 when
+        // the call returns.
         java.lang.Object [] paramArray = DotNetObjectBase.convertArgsFromJava(paramTypeArray, new java.lang.Object [] {param1, new Integer(param2), new Integer(param3)});
       
         try {

@@ -121,12 +121,11 @@ public class DotNetObjectBase extends RuntimeException {
                 return constant;
             return constant != null ? new DotNetEnum((java.lang.Enum) constant) : new BoxedLong(e.value);
         }
-        boolean wrap = declared == Object.class || declared == java.lang.Object.class;
-        if (value instanceof String && wrap)
-            return new DotNetString((String) value);
-        if (value instanceof Wire.Prim && wrap)
-            return boxed((Wire.Prim) value);
-        if (value instanceof Wire.Arr && wrap)
+        java.lang.Object wrapped = value instanceof String ? new DotNetString((String) value)
+                : value instanceof Wire.Prim ? boxed((Wire.Prim) value) : null;
+        if (declared.isInstance(wrapped))
+            return wrapped;
+        if (value instanceof Wire.Arr && (declared == Object.class || declared == java.lang.Object.class))
             return new DotNetArray(convertObjToJava(value, arrayClass(((Wire.Arr) value).elementType), proxy));
         if (value instanceof Wire.Ref)
             return proxyFor((Wire.Ref) value, declared);

@@ -74,8 +74,12 @@ public class DotNetSideProxy implements IDotNetSideProxy {
             out.flush();
             while (true) {
                 int kind = in.readUnsignedByte();
-                if (kind == 'R')
-                    return Wire.read(in);
+                if (kind == 'R') {
+                    java.lang.Object result = Wire.read(in);
+                    for (int n = in.readInt(); n > 0; n--)
+                        copyBack(args, in.readInt(), (Wire.Arr) Wire.read(in));
+                    return result;
+                }
                 if (kind == 'X') {
                     Wire.Ref e = (Wire.Ref) Wire.read(in);
                     throw new JNBException(e.id, e.types, Wire.readString(in));
@@ -87,6 +91,16 @@ public class DotNetSideProxy implements IDotNetSideProxy {
         } catch (IOException e) {
             throw new JalviVikInternalError(e);
         }
+    }
+
+    /** Writes into the Java array passed as argument i what the call left in its .NET copy. */
+    private void copyBack(java.lang.Object[] args, int i, Wire.Arr copy) {
+        java.lang.Object array = i >= 0 && i < args.length && args[i] instanceof Wire.Encoded ? ((Wire.Encoded) args[i]).source : null;
+        if (array == null || !array.getClass().isArray() || java.lang.reflect.Array.getLength(array) != copy.items.length)
+            return;
+        String element = array.getClass().getComponentType().getName();
+        for (int j = 0; j < copy.items.length; j++)
+            java.lang.reflect.Array.set(array, j, DotNetObjectBase.convertObjToJava(copy.items[j], element, this));
     }
 
     /** Calls the Invoke method of the Java delegate that .NET invoked, and sends back its result. */

@@ -24,7 +24,9 @@ import System.BoxedValue;
  * Messages, a kind byte first: Q a request (op, type, object id, member name, extra type name,
  * the argument type names, the arguments, a setter's value), answered by R and the result, or X
  * and the thrown .NET exception (an O value) and its message; K a call of a Java delegate by .NET
- * (callback id, arguments), answered by R and its result, or E and the Java failure's text. A side
+ * (callback id, arguments), answered by R and its result, or E and the Java failure's text. The R
+ * of a request is followed by the arrays that Java passed, as the call left them (a count, then
+ * each argument's index and its A value), so that Java sees what .NET wrote into them. A side
  * that waits for its answer serves the other side's messages meanwhile. The ops: new, icall,
  * scall, iget, sget, iset, sset, sfield, iadd, iremove, sadd, sremove. The argument type names
  * are hints: a generic parameter comes as System.Object, a generic type open (List`1); for a type
@@ -64,12 +66,14 @@ final class Wire {
         java.lang.Object[] items;
     }
 
-    /** An argument already converted by convertArgsFromJava. */
+    /** An argument already converted by convertArgsFromJava, and the Java value it was. */
     static final class Encoded {
         final byte[] bytes;
+        final java.lang.Object source;
 
-        Encoded(byte[] bytes) {
+        Encoded(byte[] bytes, java.lang.Object source) {
             this.bytes = bytes;
+            this.source = source;
         }
     }
 
@@ -145,7 +149,7 @@ final class Wire {
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             write(new DataOutputStream(bytes), netType, v, proxy);
-            return new Encoded(bytes.toByteArray());
+            return new Encoded(bytes.toByteArray(), v instanceof DotNetWrapper ? ((DotNetWrapper) v).getWrappedValue() : v);
         } catch (IOException e) {
             throw new JalviVikInternalError(e);
         }

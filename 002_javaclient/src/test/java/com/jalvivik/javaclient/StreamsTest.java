@@ -75,6 +75,9 @@ public class StreamsTest {
         assertEquals(2.5, reader.ReadDouble(), 0);
         assertEquals("héllo", reader.ReadString());
         assertArrayEquals(new short[] {3, 200}, new MemoryStream(new short[] {3, 200}).ToArray());
+        char[] read = new char[4];        // .NET writes into the Java array it is given
+        assertEquals(3, new BinaryReader(new MemoryStream(new short[] {104, 105, 33})).Read(read, 1, 3));
+        assertArrayEquals(new char[] {0, 'h', 'i', '!'}, read);
     }
 
     @Test
