@@ -93,4 +93,11 @@ public class DotNetExceptionsTest {
         }
         assertEquals("a/b.txt", Path.Combine("a", "b.txt"));
     }
+
+    @Test(expected = IllegalStateException.class)
+    public void aProxyOfAClosedConnectionIsBoundToNoLiveObject() throws Exception {
+        Person person = new Person();
+        DotNetSideServer.start();         // connects anew, closing the connection that holds person
+        person.Get_Name();
+    }
 }
