@@ -116,7 +116,8 @@ public class DotNetObjectBase extends RuntimeException {
         if (value instanceof Wire.Enum) {
             Wire.Enum e = (Wire.Enum) value;
             java.lang.Object constant = javaClass(javaName(e.type)).filter(Class::isEnum)
-                    .map(c -> java.lang.Enum.valueOf(c.asSubclass(java.lang.Enum.class), e.name)).orElse(null);
+                    .flatMap(c -> java.util.Arrays.stream(c.getEnumConstants())
+                            .filter(k -> ((java.lang.Enum<?>) k).name().equals(e.name)).findFirst()).orElse(null);
             if (declared.isInstance(constant))
                 return constant;
             return constant != null ? new DotNetEnum((java.lang.Enum) constant) : new BoxedLong(e.value);
