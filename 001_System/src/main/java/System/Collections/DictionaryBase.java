@@ -635,7 +635,7 @@ public abstract class DictionaryBase extends Object implements IDictionary, ICol
 
 
 	/**
-	 * This is the indexer set. The key is passed separately as newArgs[0] and the value is
+	 * This is the indexer set. The value is passed separately as newArgs[1] and the key is
 	 * converted again on its own, so two conversions take place per call.
 	 */
 	public void Set_Item(Object key,Object value) {
@@ -646,16 +646,16 @@ public abstract class DictionaryBase extends Object implements IDictionary, ICol
 		new java.lang.Object[] {key,value});
 
 		try {
-			// valueTypeNames describes only the assigned value. The key's type comes from
+			// valueTypeNames describes only the index key. The assigned value's type comes from
 			// dotNetTypeNames, used in the conversion above.
 			String[] valueTypeNames = new String[]{"System.Object"};
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
 			"System.Collections.IDictionary.Item",
 			"System.Object",
-			newArgs[0],
+			newArgs[1],
 			valueTypeNames,
 			com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(valueTypeNames, (java.lang.Object[])
-			new java.lang.Object[] {value}));
+			new java.lang.Object[] {key}));
 			return;
 		}
 		catch (Throwable exc) {
