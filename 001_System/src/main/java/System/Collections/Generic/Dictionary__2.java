@@ -2022,10 +2022,10 @@ public class Dictionary__2 extends Object implements IDictionary__2, ICollection
 		checkDisposed();
 		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object", "System.Object" }, new java.lang.Object[] { __dummyParameter0__, __dummyParameter1__ } );
 		try {
-			// The key reuses args[0], which was already converted. The value is converted
+			// The value reuses args[1], which was already converted. The key is converted
 			// separately because the setter takes index arguments and the new value in separate
 			// parameters.
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Item", "System.Object", args[0], new String[] { "System.Object" }, DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter1__ }));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Item", "System.Object", args[1], new String[] { "System.Object" }, DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" }, new java.lang.Object[] { __dummyParameter0__ }));
 		}
 		catch (Throwable t) {
 			if (t instanceof JNBException) {
