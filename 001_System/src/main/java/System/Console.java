@@ -1719,7 +1719,7 @@ public abstract  class Console   extends Object
 				public static void WriteLine(long value)
         {
 
-			java.lang.String[] _dotNetArgTypes = new java.lang.String[]{ "System.UInt32" };
+			java.lang.String[] _dotNetArgTypes = new java.lang.String[]{ "System.Int64" };
 
 			java.lang.Object[] _javaArgs = convertArgsFromJava(_dotNetArgTypes, new java.lang.Object[]{ new Long(value) });
 
@@ -2770,7 +2770,7 @@ public abstract  class Console   extends Object
 				public static void Write(long value)
         {
 
-			java.lang.String[] _dotNetArgTypes = new java.lang.String[]{ "System.UInt32" };
+			java.lang.String[] _dotNetArgTypes = new java.lang.String[]{ "System.Int64" };
 
 			java.lang.Object[] _javaArgs = convertArgsFromJava(_dotNetArgTypes, new java.lang.Object[]{ new Long(value) });
 
