@@ -555,7 +555,7 @@ public class BinaryWriter extends Object implements IDisposable {
 
   public void Write(float value) {
     checkDisposed();
-    String[] arg_type_string_arr = new String[]{"System.UInt64"};
+    String[] arg_type_string_arr = new String[]{"System.Single"};
     java.lang.Object[] arg_object_arr = DotNetObjectBase.convertArgsFromJava(arg_type_string_arr, new java.lang.Object[]{new Float(value)});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Write", arg_type_string_arr, arg_object_arr);
