@@ -471,7 +471,7 @@ public abstract class TextWriter extends MarshalByRefObject implements IDisposab
     public void Write(long value) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[1];
-		arg_types[0] = "System.UInt32";
+		arg_types[0] = "System.Int64";
 		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Long(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
@@ -498,7 +498,7 @@ public abstract class TextWriter extends MarshalByRefObject implements IDisposab
     public void Write(float value) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[1];
-		arg_types[0] = "System.UInt64";
+		arg_types[0] = "System.Single";
 		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Float(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "Write", arg_types, args);
@@ -949,7 +949,7 @@ public abstract class TextWriter extends MarshalByRefObject implements IDisposab
     public void WriteLine(long value) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[1];
-		arg_types[0] = "System.UInt32";
+		arg_types[0] = "System.Int64";
 		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Long(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
@@ -976,7 +976,7 @@ public abstract class TextWriter extends MarshalByRefObject implements IDisposab
     public void WriteLine(float value) {
 		((DotNetObjectBase)this).checkDisposed();
 		String[] arg_types = new String[1];
-		arg_types[0] = "System.UInt64";
+		arg_types[0] = "System.Single";
 		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (arg_types, new java.lang.Object[] {new Float(value)});
 	    try {
 			myDotNetSideProxy.voidVirtualCall (theObjID, "WriteLine", arg_types, args);
