@@ -163,7 +163,7 @@ public class DotNetObjectBase extends RuntimeException {
             case 'I': return new BoxedInt((Integer) v);
             case 'i': return new BoxedUInt((Long) v);
             case 'J': return new BoxedLong((Long) v);
-            case 'j': return new BoxedULong((Float) v);
+            case 'j': return new BoxedULong(Wire.asNumber(v).floatValue());
             case 'F': return new BoxedFloat((Float) v);
             case 'C': return new BoxedChar((Character) v);
             default: return new BoxedDouble((Double) v);
