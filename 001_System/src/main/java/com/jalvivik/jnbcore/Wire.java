@@ -245,7 +245,7 @@ final class Wire {
             case 'I': return new Prim(tag, in.readInt());
             case 'i': return new Prim(tag, in.readInt() & 0xFFFFFFFFL);
             case 'J': return new Prim(tag, in.readLong());
-            case 'j': return new Prim(tag, (float) in.readDouble());
+            case 'j': return new Prim(tag, in.readDouble());
             case 'F': return new Prim(tag, in.readFloat());
             case 'D': return new Prim(tag, in.readDouble());
             case 'C': return new Prim(tag, in.readChar());
