@@ -70,6 +70,8 @@ public class CollectionsTest {
         assertEquals("apple", sorted.GetKey(0).toString());
         assertEquals("Ann", ((Person) sorted.GetByIndex(0)).Get_Name());
         assertEquals(3, ((BoxedInt) sorted.Get_Item(new DotNetString("pear"))).intValue());
+        sorted.Set_Item(new DotNetString("pear"), new BoxedInt(4));
+        assertEquals(4, ((BoxedInt) sorted.Get_Item(new DotNetString("pear"))).intValue());
 
         BitArray bits = new BitArray(new short[] {5});
         assertEquals(8, bits.Get_Length());

@@ -56,11 +56,13 @@ public class ConsoleTest {
         Console.SetOut(captured);
         try {
             Console.WriteLine(7);
+            Console.WriteLine(-5000000000L);
+            Console.Write(-1L);
             Console.Write('x');
         } finally {
             Console.SetOut(original);
         }
-        assertEquals("7\nx", captured.ToString());
+        assertEquals("7\n-5000000000\n-1x", captured.ToString());
         assertEquals("\n", Console.Get_Out().Get_NewLine());
 
         Encoding before = Console.Get_OutputEncoding();

@@ -79,6 +79,8 @@ public class GenericCollectionsTest {
         values.MoveNext();
         values.MoveNext();
         assertEquals(42, ((BoxedInt) values.Get_Current()).intValue());
+        ages.Set_Item(new DotNetString("Bob"), new BoxedInt(43));
+        assertEquals(43, ((BoxedInt) ages.Get_Item(new DotNetString("Bob"))).intValue());
     }
 
     @Test

@@ -62,6 +62,7 @@ public class StreamsTest {
         writer.Write(40000);          // the proxies' int overload is .NET UInt16, long is UInt32
         writer.Write(3000000000L);
         writer.Write(2.5);
+        writer.Write(0.75f);
         writer.Write("héllo");
         writer.Flush();
         assertArrayEquals(new short[] {200, 251, 0, 255, 128}, java.util.Arrays.copyOf(memory.ToArray(), 5));
@@ -73,6 +74,7 @@ public class StreamsTest {
         assertEquals(40000, reader.ReadUInt16());
         assertEquals(3000000000L, reader.ReadUInt32());
         assertEquals(2.5, reader.ReadDouble(), 0);
+        assertEquals(0.75f, reader.ReadSingle(), 0);
         assertEquals("héllo", reader.ReadString());
         assertArrayEquals(new short[] {3, 200}, new MemoryStream(new short[] {3, 200}).ToArray());
         char[] read = new char[4];        // .NET writes into the Java array it is given
@@ -96,8 +98,12 @@ public class StreamsTest {
         TextWriter writer = new StringWriter();
         writer.Write("{0}+{1}=", new BoxedInt(1), new DotNetString("one"));
         writer.WriteLine(42);
+        writer.WriteLine(-5000000000L);
+        writer.Write(-1L);
+        writer.WriteLine(0.75f);
+        writer.Write(2.5f);
         writer.Write('!');
-        assertEquals("1+one=42\n!", writer.ToString());
+        assertEquals("1+one=42\n-5000000000\n-10.75\n2.5!", writer.ToString());
         TextReader reader = new StringReader("ab\ncd");
         assertEquals('a', reader.Peek());
         assertEquals("ab", reader.ReadLine());
