@@ -19,7 +19,7 @@ import System.Object;
 import System.StringComparer;
 import System.Type;
 
-/** Job 15: arrays created, sorted and searched by .NET; strings compared as .NET compares them. */
+/** Arrays created, sorted and searched by .NET; strings compared as .NET compares them. */
 public class ArraysAndStringsTest {
     @BeforeClass
     public static void startDotNetSide() throws Exception {

@@ -25,7 +25,7 @@ import System.Type;
 import System.Collections.Generic.List__1;
 import System.IO.FileNotFoundException;
 
-/** Job 6: .NET calls the Java delegates and event handlers it is given and uses what they return. */
+/** .NET calls the Java delegates and event handlers it is given and uses what they return. */
 public class CallbacksTest {
     @BeforeClass
     public static void startDotNetSide() throws java.lang.Exception {

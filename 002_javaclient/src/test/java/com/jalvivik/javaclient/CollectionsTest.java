@@ -25,7 +25,7 @@ import System.Collections.SortedList;
 import System.Collections.Stack;
 import System.Collections.StructuralComparisons;
 
-/** Job 5: the non-generic collections take strings, boxed numbers and proxies and give them back in order. */
+/** The non-generic collections take strings, boxed numbers and proxies and give them back in order. */
 public class CollectionsTest {
     @BeforeClass
     public static void startDotNetSide() throws Exception {

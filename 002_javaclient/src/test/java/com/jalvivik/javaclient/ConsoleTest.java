@@ -16,7 +16,7 @@ import System.IO.StringWriter;
 import System.IO.TextWriter;
 import System.Text.Encoding;
 
-/** Job 10: text written with System.Console appears on the .NET side's console; its settings read back. */
+/** Text written with System.Console appears on the .NET side's console; its settings read back. */
 public class ConsoleTest {
 
     @BeforeClass

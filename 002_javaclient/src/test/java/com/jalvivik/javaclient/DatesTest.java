@@ -14,7 +14,7 @@ import System.TimeSpan;
 import System.TimeZone;
 import System.TimeZoneInfo;
 
-/** Job 11: dates built, parsed, added to, compared, formatted and converted between zones by .NET. */
+/** Dates built, parsed, added to, compared, formatted and converted between zones by .NET. */
 public class DatesTest {
     @BeforeClass
     public static void startDotNetSide() throws Exception {

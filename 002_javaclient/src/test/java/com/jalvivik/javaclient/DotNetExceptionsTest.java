@@ -26,7 +26,7 @@ import System.Runtime.Serialization.Formatters.Binary.BinaryFormatter;
 
 import com.jalvivik.jnbcore.DotNetSide;
 
-/** Job 7: a call that fails on the .NET side throws the matching Java proxy exception with the .NET message. */
+/** A call that fails on the .NET side throws the matching Java proxy exception with the .NET message. */
 public class DotNetExceptionsTest {
 
     @BeforeClass

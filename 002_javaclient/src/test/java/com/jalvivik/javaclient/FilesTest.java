@@ -21,7 +21,7 @@ import System.IO.File;
 import System.IO.FileInfo;
 import System.IO.Path;
 
-/** Job 8: System.IO File, Directory, Path, FileInfo and DriveInfo act on the disk as asked. */
+/** System.IO File, Directory, Path, FileInfo and DriveInfo act on the disk as asked. */
 public class FilesTest {
     @Rule
     public final TemporaryFolder temp = new TemporaryFolder();

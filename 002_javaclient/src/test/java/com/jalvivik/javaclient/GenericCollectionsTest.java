@@ -20,7 +20,7 @@ import System.Collections.Generic.KeyNotFoundException;
 import System.Collections.Generic.KeyValuePair__2;
 import System.Collections.Generic.List__1;
 
-/** Job 4: generic lists and dictionaries built from Java hold, find, sort and return their items. */
+/** Generic lists and dictionaries built from Java hold, find, sort and return their items. */
 public class GenericCollectionsTest {
     @BeforeClass
     public static void startDotNetSide() throws Exception {

@@ -24,7 +24,7 @@ import System.Tuple__3;
 import System.Type;
 import System.Version;
 
-/** Job 12: decimals, bytes, guids, random numbers, versions, tuples and pointers computed by .NET. */
+/** Decimals, bytes, guids, random numbers, versions, tuples and pointers computed by .NET. */
 public class NumbersTest {
     @BeforeClass
     public static void startDotNetSide() throws Exception {

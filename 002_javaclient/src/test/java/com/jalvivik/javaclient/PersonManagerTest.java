@@ -9,7 +9,7 @@ import org.junit.Test;
 import Manager.PersonManager;
 import Model.Person;
 
-/** Job 2: PersonManager.GetPersonByID gives the Person of the data file with that id. */
+/** PersonManager.GetPersonByID gives the Person of the data file with that id. */
 public class PersonManagerTest {
     @BeforeClass
     public static void startDotNetSide() throws Exception {

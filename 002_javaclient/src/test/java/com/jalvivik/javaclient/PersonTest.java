@@ -8,7 +8,7 @@ import org.junit.Test;
 import Manager.PersonManager;
 import Model.Person;
 
-/** Job 3: a Person made and changed from Java holds, in .NET, the values set. */
+/** A Person made and changed from Java holds, in .NET, the values set. */
 public class PersonTest {
     @BeforeClass
     public static void startDotNetSide() throws Exception {

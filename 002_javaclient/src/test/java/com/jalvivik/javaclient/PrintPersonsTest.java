@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1: the console program prints every person of the .NET PersonManager's data file. */
+/** The console program prints every person of the .NET PersonManager's data file. */
 public class PrintPersonsTest {
     private final PrintStream out = System.out;
     private final PrintStream err = System.err;

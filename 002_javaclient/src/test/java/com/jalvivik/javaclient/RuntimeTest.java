@@ -22,7 +22,7 @@ import System.Type;
 import System.Version;
 import System.WeakReference;
 
-/** Job 13: the .NET environment read and set, instances created by type, type facts read. */
+/** The .NET environment read and set, instances created by type, type facts read. */
 public class RuntimeTest {
     @BeforeClass
     public static void startDotNetSide() throws Exception {

@@ -15,7 +15,7 @@ import System.IO.MemoryStream;
 import System.IO.SeekOrigin;
 import System.Runtime.Serialization.Formatters.Binary.BinaryFormatter;
 
-/** Job 14: an object graph serialized by BinaryFormatter to a stream is read back equal. */
+/** An object graph serialized by BinaryFormatter to a stream is read back equal. */
 public class SerializationTest {
 
     @BeforeClass

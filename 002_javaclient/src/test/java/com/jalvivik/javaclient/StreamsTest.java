@@ -26,7 +26,7 @@ import System.IO.StringWriter;
 import System.IO.TextReader;
 import System.IO.TextWriter;
 
-/** Job 9: bytes and text written through System.IO streams, readers and writers come back unchanged. */
+/** Bytes and text written through System.IO streams, readers and writers come back unchanged. */
 public class StreamsTest {
     @Rule
     public final TemporaryFolder temp = new TemporaryFolder();
