@@ -141,13 +141,11 @@ public class DotNetSideProxy implements IDotNetSideProxy {
     }
 
     public java.lang.Object objectVirtualCall(long objId, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("icall", "", objId, method, "", argTypes, args, null);
-        return r;
+        return send("icall", "", objId, method, "", argTypes, args, null);
     }
 
     public java.lang.Object objectStaticCall(String type, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("scall", type, 0, method, "", argTypes, args, null);
-        return r;
+        return send("scall", type, 0, method, "", argTypes, args, null);
     }
 
     public void voidVirtualCall(long objId, String method, String[] argTypes, java.lang.Object[] args) {
@@ -159,118 +157,95 @@ public class DotNetSideProxy implements IDotNetSideProxy {
     }
 
     public boolean booleanVirtualCall(long objId, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("icall", "", objId, method, "", argTypes, args, null);
-        return Wire.asBoolean(r);
+        return Wire.asBoolean(send("icall", "", objId, method, "", argTypes, args, null));
     }
 
     public boolean booleanStaticCall(String type, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("scall", type, 0, method, "", argTypes, args, null);
-        return Wire.asBoolean(r);
+        return Wire.asBoolean(send("scall", type, 0, method, "", argTypes, args, null));
     }
 
     public int intVirtualCall(long objId, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("icall", "", objId, method, "", argTypes, args, null);
-        return Wire.asNumber(r).intValue();
+        return Wire.asNumber(send("icall", "", objId, method, "", argTypes, args, null)).intValue();
     }
 
     public int intStaticCall(String type, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("scall", type, 0, method, "", argTypes, args, null);
-        return Wire.asNumber(r).intValue();
+        return Wire.asNumber(send("scall", type, 0, method, "", argTypes, args, null)).intValue();
     }
 
     public long longVirtualCall(long objId, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("icall", "", objId, method, "", argTypes, args, null);
-        return Wire.asNumber(r).longValue();
+        return Wire.asNumber(send("icall", "", objId, method, "", argTypes, args, null)).longValue();
     }
 
     public long longStaticCall(String type, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("scall", type, 0, method, "", argTypes, args, null);
-        return Wire.asNumber(r).longValue();
+        return Wire.asNumber(send("scall", type, 0, method, "", argTypes, args, null)).longValue();
     }
 
     public short shortVirtualCall(long objId, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("icall", "", objId, method, "", argTypes, args, null);
-        return Wire.asNumber(r).shortValue();
+        return Wire.asNumber(send("icall", "", objId, method, "", argTypes, args, null)).shortValue();
     }
 
     public short shortStaticCall(String type, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("scall", type, 0, method, "", argTypes, args, null);
-        return Wire.asNumber(r).shortValue();
+        return Wire.asNumber(send("scall", type, 0, method, "", argTypes, args, null)).shortValue();
     }
 
     public byte byteVirtualCall(long objId, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("icall", "", objId, method, "", argTypes, args, null);
-        return Wire.asNumber(r).byteValue();
+        return Wire.asNumber(send("icall", "", objId, method, "", argTypes, args, null)).byteValue();
     }
 
     public byte byteStaticCall(String type, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("scall", type, 0, method, "", argTypes, args, null);
-        return Wire.asNumber(r).byteValue();
+        return Wire.asNumber(send("scall", type, 0, method, "", argTypes, args, null)).byteValue();
     }
 
     public char charVirtualCall(long objId, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("icall", "", objId, method, "", argTypes, args, null);
-        return Wire.asChar(r);
+        return Wire.asChar(send("icall", "", objId, method, "", argTypes, args, null));
     }
 
     public char charStaticCall(String type, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("scall", type, 0, method, "", argTypes, args, null);
-        return Wire.asChar(r);
+        return Wire.asChar(send("scall", type, 0, method, "", argTypes, args, null));
     }
 
     public float floatVirtualCall(long objId, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("icall", "", objId, method, "", argTypes, args, null);
-        return Wire.asNumber(r).floatValue();
+        return Wire.asNumber(send("icall", "", objId, method, "", argTypes, args, null)).floatValue();
     }
 
     public float floatStaticCall(String type, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("scall", type, 0, method, "", argTypes, args, null);
-        return Wire.asNumber(r).floatValue();
+        return Wire.asNumber(send("scall", type, 0, method, "", argTypes, args, null)).floatValue();
     }
 
     public double doubleVirtualCall(long objId, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("icall", "", objId, method, "", argTypes, args, null);
-        return Wire.asNumber(r).doubleValue();
+        return Wire.asNumber(send("icall", "", objId, method, "", argTypes, args, null)).doubleValue();
     }
 
     public double doubleStaticCall(String type, String method, String[] argTypes, java.lang.Object[] args) {
-        java.lang.Object r = send("scall", type, 0, method, "", argTypes, args, null);
-        return Wire.asNumber(r).doubleValue();
+        return Wire.asNumber(send("scall", type, 0, method, "", argTypes, args, null)).doubleValue();
     }
 
     public java.lang.Object getObjectInstanceProperty(long objId, String prop, String propType, String[] idxTypes, java.lang.Object[] idxArgs) {
-        java.lang.Object r = send("iget", "", objId, prop, propType, idxTypes, idxArgs, null);
-        return r;
+        return send("iget", "", objId, prop, propType, idxTypes, idxArgs, null);
     }
 
     public boolean getBooleanInstanceProperty(long objId, String prop, String[] idxTypes, java.lang.Object[] idxArgs) {
-        java.lang.Object r = send("iget", "", objId, prop, "", idxTypes, idxArgs, null);
-        return Wire.asBoolean(r);
+        return Wire.asBoolean(send("iget", "", objId, prop, "", idxTypes, idxArgs, null));
     }
 
     public int getIntInstanceProperty(long objId, String prop, String[] idxTypes, java.lang.Object[] idxArgs) {
-        java.lang.Object r = send("iget", "", objId, prop, "", idxTypes, idxArgs, null);
-        return Wire.asNumber(r).intValue();
+        return Wire.asNumber(send("iget", "", objId, prop, "", idxTypes, idxArgs, null)).intValue();
     }
 
     public long getLongInstanceProperty(long objId, String prop, String[] idxTypes, java.lang.Object[] idxArgs) {
-        java.lang.Object r = send("iget", "", objId, prop, "", idxTypes, idxArgs, null);
-        return Wire.asNumber(r).longValue();
+        return Wire.asNumber(send("iget", "", objId, prop, "", idxTypes, idxArgs, null)).longValue();
     }
 
     public short getShortInstanceProperty(long objId, String prop, String[] idxTypes, java.lang.Object[] idxArgs) {
-        java.lang.Object r = send("iget", "", objId, prop, "", idxTypes, idxArgs, null);
-        return Wire.asNumber(r).shortValue();
+        return Wire.asNumber(send("iget", "", objId, prop, "", idxTypes, idxArgs, null)).shortValue();
     }
 
     public char getCharInstanceProperty(long objId, String prop, String[] idxTypes, java.lang.Object[] idxArgs) {
-        java.lang.Object r = send("iget", "", objId, prop, "", idxTypes, idxArgs, null);
-        return Wire.asChar(r);
+        return Wire.asChar(send("iget", "", objId, prop, "", idxTypes, idxArgs, null));
     }
 
     public double getDoubleInstanceProperty(long objId, String prop, String[] idxTypes, java.lang.Object[] idxArgs) {
-        java.lang.Object r = send("iget", "", objId, prop, "", idxTypes, idxArgs, null);
-        return Wire.asNumber(r).doubleValue();
+        return Wire.asNumber(send("iget", "", objId, prop, "", idxTypes, idxArgs, null)).doubleValue();
     }
 
     public void setObjectInstanceProperty(long objId, String prop, String propType, java.lang.Object value, String[] idxTypes, java.lang.Object[] idxArgs) {
@@ -290,23 +265,19 @@ public class DotNetSideProxy implements IDotNetSideProxy {
     }
 
     public java.lang.Object getObjectStaticProperty(String type, String prop, String propType, String[] idxTypes, java.lang.Object[] idxArgs) {
-        java.lang.Object r = send("sget", type, 0, prop, propType, idxTypes, idxArgs, null);
-        return r;
+        return send("sget", type, 0, prop, propType, idxTypes, idxArgs, null);
     }
 
     public int getIntStaticProperty(String type, String prop, String[] idxTypes, java.lang.Object[] idxArgs) {
-        java.lang.Object r = send("sget", type, 0, prop, "", idxTypes, idxArgs, null);
-        return Wire.asNumber(r).intValue();
+        return Wire.asNumber(send("sget", type, 0, prop, "", idxTypes, idxArgs, null)).intValue();
     }
 
     public boolean getBooleanStaticProperty(String type, String prop, String[] idxTypes, java.lang.Object[] idxArgs) {
-        java.lang.Object r = send("sget", type, 0, prop, "", idxTypes, idxArgs, null);
-        return Wire.asBoolean(r);
+        return Wire.asBoolean(send("sget", type, 0, prop, "", idxTypes, idxArgs, null));
     }
 
     public long getLongStaticProperty(String type, String prop, String[] idxTypes, java.lang.Object[] idxArgs) {
-        java.lang.Object r = send("sget", type, 0, prop, "", idxTypes, idxArgs, null);
-        return Wire.asNumber(r).longValue();
+        return Wire.asNumber(send("sget", type, 0, prop, "", idxTypes, idxArgs, null)).longValue();
     }
 
     public void setObjectStaticProperty(String type, String prop, String propType, java.lang.Object value, String[] idxTypes, java.lang.Object[] idxArgs) {
@@ -322,18 +293,15 @@ public class DotNetSideProxy implements IDotNetSideProxy {
     }
 
     public java.lang.Object getObjectStaticField(String type, String field, java.lang.Object[] args, String fieldType) {
-        java.lang.Object r = send("sfield", type, 0, field, fieldType, NO_TYPES, args, null);
-        return r;
+        return send("sfield", type, 0, field, fieldType, NO_TYPES, args, null);
     }
 
     public char getCharStaticField(String type, String field, java.lang.Object[] args) {
-        java.lang.Object r = send("sfield", type, 0, field, "System.Char", NO_TYPES, args, null);
-        return Wire.asChar(r);
+        return Wire.asChar(send("sfield", type, 0, field, "System.Char", NO_TYPES, args, null));
     }
 
     public boolean getBooleanStaticField(String type, String field, java.lang.Object[] args) {
-        java.lang.Object r = send("sfield", type, 0, field, "System.Boolean", NO_TYPES, args, null);
-        return Wire.asBoolean(r);
+        return Wire.asBoolean(send("sfield", type, 0, field, "System.Boolean", NO_TYPES, args, null));
     }
 
     public void addInstanceEvent(long objId, String event, String handlerType, java.lang.Object[] args) {
