@@ -646,15 +646,15 @@ public abstract class DictionaryBase extends Object implements IDictionary, ICol
 		new java.lang.Object[] {key,value});
 
 		try {
-			// valueTypeNames describes only the index key. The assigned value's type comes from
+			// keyTypeNames describes only the index key. The assigned value's type comes from
 			// dotNetTypeNames, used in the conversion above.
-			String[] valueTypeNames = new String[]{"System.Object"};
+			String[] keyTypeNames = new String[]{"System.Object"};
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
 			"System.Collections.IDictionary.Item",
 			"System.Object",
 			newArgs[1],
-			valueTypeNames,
-			com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(valueTypeNames, (java.lang.Object[])
+			keyTypeNames,
+			com.jalvivik.jnbcore.DotNetObjectBase.convertArgsFromJava(keyTypeNames, (java.lang.Object[])
 			new java.lang.Object[] {key}));
 			return;
 		}
